@@ -1,0 +1,167 @@
+package cn.talrolor.make.aduaf92117;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Screen backed by app_fifth_screen. The forty-six static helpers above onCreate are independent
+ * of the activity lifecycle and can be called before or after the screen exists.
+ */
+public class FifthScreenActivity extends Activity {
+	/**
+	 * args is ignored, so null is accepted. Each call prints one line to standard out, which
+	 * Android sends to logcat rather than the screen.
+	 */
+	public static void sayHello1(String args[]){
+		System.out.println("Hello");
+	}
+	/**
+	 * Same output as sayHello1. The numbered helpers differ only in name.
+	 */
+	public static void sayHello2(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello26(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello27(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello29(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello30(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello31(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello32(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello33(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello34(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello35(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello36(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello37(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello38(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello39(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello40(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello41(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello42(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello43(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello44(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello45(String args[]){
+		System.out.println("Hello");
+	}
+	public static void sayHello46(String args[]){
+		System.out.println("Hello");
+	}
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework requires super.onCreate to run before the activity does anything else. If
+        // it is skipped, the activity fails to start.
+        super.onCreate(savedInstanceState);
+        // Views in app_fifth_screen exist only after this call, so lookups and listeners must be
+        // placed after it.
+        setContentView(R.layout.app_fifth_screen);
+    }
+}

@@ -1,0 +1,121 @@
+package cn.talrolor.make.aduaf92117;
+
+/**
+ * Has no state; printName1 to printName22 all print the same literal.
+ */
+public class PrinterEight
+{
+	/**
+	 * args is never read, so null or an empty array is accepted. The text is repeated in all
+	 * twenty-two methods, so a change must be made in each of them.
+	 */
+	public static void printName1(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName2(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName3(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName4(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName5(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName6(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName7(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName8(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName9(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName10(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName11(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName12(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName13(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName14(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName15(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName16(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName17(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName18(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName19(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName20(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName21(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+
+	public static void printName22(String[]args )
+	{
+		System.out.println("Dekcyj58704");
+	}
+}

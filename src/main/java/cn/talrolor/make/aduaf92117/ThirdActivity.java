@@ -1,0 +1,63 @@
+package cn.talrolor.make.aduaf92117;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity that shows the activity_third layout. Its static methods are independent of any
+ * instance.
+ */
+public class ThirdActivity extends Activity
+{
+	/**
+	 * sayHello1 to sayHello8 have the same body and ignore args.
+	 */
+	public static void sayHello1(String[]args )
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[]args )
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[]args )
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[]args )
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[]args )
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[]args )
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[]args )
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[]args )
+	{
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+		// The base onCreate has to run first, or Android throws SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_third);
+	}
+}

@@ -1,0 +1,83 @@
+package cn.talrolor.make.ayenh43274;
+
+/**
+ * All twenty-four methods print one identical fixed line to standard output and hold no state.
+ * System.out synchronizes each println, so lines from several threads do not interleave mid-line.
+ */
+public class GammaPrinter {
+/**
+ * Args is not read, so null or an empty array behaves the same as any other array.
+ */
+public static void printName24(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName23(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName22(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName21(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName20(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName19(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName18(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName17(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName16(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName15(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName14(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName13(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName12(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName11(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName10(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName9(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName8(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName7(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName6(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName5(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName4(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName3(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName2(String[] args) {
+	System.out.println("Nduxur34780");
+}
+public static void printName1(String[] args) {
+	System.out.println("Nduxur34780");
+}
+}

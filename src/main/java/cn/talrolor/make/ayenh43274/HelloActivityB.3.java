@@ -1,0 +1,186 @@
+package cn.talrolor.make.ayenh43274;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static helpers here are independent of the Activity lifecycle and can be called from
+ * anywhere without an instance.
+ */
+public class HelloActivityB extends Activity {
+  /**
+   * The parameter is ignored, so null, empty or any other array all print the same word.
+   */
+  public static void showHelloB01(String[] args) {
+    String hello = "Hello";
+    // Output goes to standard output and not to the screen. Nothing here touches the layout set in
+    // onCreate.
+    System.out.println(hello);
+  }
+
+  public static void showHelloB02(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB03(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB04(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB05(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB06(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB07(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB08(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB09(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB10(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB11(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB12(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB13(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB14(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB15(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB16(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB17(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB18(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB19(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB20(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB21(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB22(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB23(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB24(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB25(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB26(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB27(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB28(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB29(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB30(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  public static void showHelloB31(String[] args) {
+    String hello = "Hello";
+    System.out.println(hello);
+  }
+
+  /**
+   * The framework calls this when the Activity is created. The state bundle is only passed up to
+   * the superclass and is never read here.
+   */
+  @Override protected void onCreate(Bundle savedInstanceState) {
+    // The superclass call has to run before setContentView, and skipping it makes Android throw
+    // SuperNotCalledException.
+    super.onCreate(savedInstanceState);
+    // This inflates app_hello_b, which is a different layout from the other Hello activities.
+    // Renaming the resource means changing this id as well.
+    setContentView(R.layout.app_hello_b);
+
+  }
+}

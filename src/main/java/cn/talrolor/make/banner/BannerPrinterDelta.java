@@ -1,0 +1,47 @@
+package cn.talrolor.make.banner;
+
+/**
+ * Each method prints one fixed line and keeps no state, so calls are independent of each other and
+ * of their order.
+ */
+public class BannerPrinterDelta {
+    /**
+     * args is never read, so null is accepted.
+     */
+    public static void printBanner1(String[] args) {
+        System.out.println("Jtgfbr42755");
+    }
+
+    public static void printBanner2(String[] args) {
+        System.out.println("Jtgfbr42755");
+    }
+
+    public static void printBanner3(String[] args) {
+        System.out.println("Jtgfbr42755");
+    }
+
+    public static void printBanner4(String[] args) {
+        System.out.println("Jtgfbr42755");
+    }
+
+    public static void printBanner5(String[] args) {
+        System.out.println("Jtgfbr42755");
+    }
+
+    public static void printBanner6(String[] args) {
+        System.out.println("Jtgfbr42755");
+    }
+
+    public static void printBanner7(String[] args) {
+        System.out.println("Jtgfbr42755");
+    }
+
+    public static void printBanner8(String[] args) {
+        System.out.println("Jtgfbr42755");
+    }
+
+    public static void printBanner9(String[] args) {
+        System.out.println("Jtgfbr42755");
+    }
+
+}

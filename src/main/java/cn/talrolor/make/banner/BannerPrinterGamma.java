@@ -1,0 +1,157 @@
+package cn.talrolor.make.banner;
+
+/**
+ * All thirty-six methods print the identical text, so output alone cannot show which one ran.
+ * Nothing is stored between calls, so any method can be called at any time and any number of
+ * times.
+ */
+public class BannerPrinterGamma {
+    /**
+     * The parameter is ignored; a null, empty or long array gives the same result.
+     */
+    public static void printBanner1(String[] args) {
+        // One call writes one line, because println ends the text with the line separator.
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner2(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner3(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner4(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner5(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner6(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner7(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner8(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner9(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Isupjr16336");
+    }
+
+}

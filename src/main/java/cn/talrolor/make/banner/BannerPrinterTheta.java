@@ -1,0 +1,201 @@
+package cn.talrolor.make.banner;
+
+/**
+ * All forty-seven methods print the identical fixed text to standard output. None keeps state, so
+ * any of them can be called in any order, any number of times, and from any thread. The printed
+ * text alone does not show which method produced a line.
+ */
+public class BannerPrinterTheta {
+    /**
+     * The argument array is never read. A null, empty or filled array gives the same single line.
+     */
+    public static void printBanner1(String[] args) {
+        // println adds the platform line separator, so one call gives one line.
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner2(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner3(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner4(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner5(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner6(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner7(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner8(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner9(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner43(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner44(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner45(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner46(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+    public static void printBanner47(String[] args) {
+        System.out.println("Mqvoks26692");
+    }
+
+}

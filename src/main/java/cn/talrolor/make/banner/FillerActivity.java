@@ -1,0 +1,84 @@
+package cn.talrolor.make.banner;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * This activity shows the app_filler layout. Its thirty static methods behave identically, so they
+ * can be called in any order, or not at all, without changing what the screen shows.
+ */
+public class FillerActivity extends Activity {
+	/**
+	 * The argument is never read, so null, empty or repeated arrays give the same result: one line
+	 * on standard output. On Android, that output goes to logcat rather than the screen.
+	 */
+	public static void showHello01(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello02(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello03(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello04(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello05(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello06(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello07(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello08(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello09(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello10(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello11(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello12(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello13(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello14(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello15(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello16(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello17(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello18(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello19(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello20(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello21(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello22(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello23(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello24(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello25(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello26(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello27(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello28(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello29(String[] ss){System.out.println("Hello");	}
+
+	public static void showHello30(String[] ss){System.out.println("Hello");	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Keep this call first. The framework throws if super.onCreate is missed.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_filler);
+	}
+
+}

@@ -1,0 +1,141 @@
+package cn.talrolor.make.banner;
+
+/**
+ * Thirty-two static methods with identical bodies. The class holds no state, so no call depends on
+ * an earlier one.
+ */
+public class NamePrinterE {
+    /**
+     * The args parameter is unused by the body. Passing null or an empty array prints the same
+     * line. Each call writes exactly one line to System.out and returns nothing.
+     */
+    public static void printName01(String[] args) {
+        // The text is a constant literal with nothing appended besides the line break from
+        // println.
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Epeoir61559");
+    }
+}

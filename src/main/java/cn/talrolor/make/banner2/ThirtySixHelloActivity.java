@@ -1,0 +1,135 @@
+package cn.talrolor.make.banner2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11280214.R;
+
+/**
+ * Thirty-six static methods sit beside a one-layout screen. None of them reads or changes activity
+ * state, so calling them needs no running activity and no lifecycle step.
+ */
+public class ThirtySixHelloActivity extends Activity{
+	/**
+	 * The parameter is never used, so a null or empty array behaves exactly like any other
+	 * argument. All showHelloNN methods in this class print the identical line.
+	 */
+	public static void showHello01(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello02(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello03(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello04(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello05(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello06(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello07(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello08(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello09(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello10(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello11(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello12(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello13(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello14(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello15(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello16(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello17(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello18(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello19(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello20(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello21(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello22(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello23(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello24(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello25(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello26(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello27(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello28(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello29(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello30(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello31(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello32(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello33(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello34(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello35(String []args){
+		System.out.println("Hello");
+	}
+	public static void showHello36(String []args){
+		System.out.println("Hello");
+	}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires this call; without it the framework throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // Inflates the layout and makes it the whole content view. findViewById returns null for
+        // its views until this line has run.
+        setContentView(R.layout.app_oxpse70437);
+    }
+
+}

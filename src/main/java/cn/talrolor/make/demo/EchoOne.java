@@ -1,0 +1,152 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Every printNameN method here has the same body, so calling any one of them prints the same fixed
+ * text. Changing the text in one method does not change the others; each literal must be edited on
+ * its own.
+ */
+public class EchoOne {
+    /**
+     * Prints the fixed text and a line break to standard output. The args array is never read, so
+     * null, empty or any other array gives the same output and never throws on its account.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Rhmabu39673");
+    }
+}

@@ -1,0 +1,134 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds only static methods and has no state. Every method prints the same fixed literal, so
+ * calling any one of them gives the same output.
+ */
+public class GreetingHelperA {
+
+    /**
+     * args is never read, so null or an empty array is accepted. Each call writes the literal as
+     * one line to standard output.
+     */
+    public static void printName01(String[] args) {
+        // The literal is written exactly as it stands. The other printNameNN methods in this class
+        // repeat it, so editing it here leaves them unchanged.
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Kbeilc86769");
+    }
+}

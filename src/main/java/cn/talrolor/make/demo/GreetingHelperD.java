@@ -1,0 +1,106 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds only static methods and has no state. Its literal is distinct from those in the other
+ * helper classes, so output from each class can be told apart.
+ */
+public class GreetingHelperD {
+
+    /**
+     * args is never read, so null or an empty array is accepted. Each call writes one line to
+     * standard output.
+     */
+    public static void printName01(String[] args) {
+        // All printNameNN methods in this class print this same literal. Changing one copy does
+        // not change the others.
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Kqulcw62628");
+    }
+}

@@ -1,0 +1,188 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds 43 static methods, printMessage01 to printMessage43, that each write one fixed literal and
+ * a line separator to standard output. None of them reads or keeps state, so they can be called in
+ * any order, any number of times, without affecting one another. The literal is repeated in every
+ * body, so changing it takes 43 edits if the outputs are to stay identical.
+ */
+public class PrinterAlpha {
+	/**
+	 * The args array is never read. Null, an empty array or any contents give the same output, and
+	 * this parameter never causes an exception.
+	 */
+	public static void printMessage01(String[] args) {
+		// println adds the platform line separator after the literal. On Android, standard output
+		// goes to the system log, not to the screen.
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage02(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage03(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage04(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage05(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage06(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage07(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage08(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage09(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage10(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage11(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage12(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage13(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage14(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage15(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage16(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage17(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage18(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage19(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage20(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage21(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage22(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage23(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage24(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage25(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage26(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage27(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage28(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage29(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage30(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage31(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage32(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage33(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage34(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage35(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage36(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage37(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage38(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage39(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage40(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage41(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage42(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+	public static void printMessage43(String[] args) {
+		System.out.println("Rudlmy66468");
+	}
+
+}

@@ -1,0 +1,178 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * This class holds only static methods and no fields, so calls share no state and no instance is
+ * needed. All forty-one methods print the identical literal.
+ */
+public class PrinterAlpha {
+    /**
+     * args is never consulted, so null, an empty array or any contents give the same output. The
+     * output is the fixed literal followed by the platform line separator.
+     */
+    public static void printAlpha01(String[] args) {
+        // The literal is written out unchanged. Every sibling method prints this same text, so
+        // editing it here alone makes this method differ from the rest. On Android the line ends
+        // up in logcat.
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha02(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha03(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha04(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha05(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha06(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha07(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha08(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha09(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha10(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha11(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha12(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha13(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha14(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha15(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha16(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha17(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha18(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha19(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha20(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha21(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha22(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha23(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha24(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha25(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha26(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha27(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha28(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha29(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha30(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha31(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha32(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha33(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha34(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha35(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha36(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha37(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha38(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha39(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha40(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+
+    public static void printAlpha41(String[] args) {
+        System.out.println("Gcrspk40940");
+    }
+}

@@ -1,0 +1,201 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Every method is static and keeps no state, so calls are independent of each other and need no
+ * instance. Each one prints the same fixed literal on its own line to standard output.
+ */
+public class PrinterBeta2 {
+
+
+
+
+    /**
+     * The args array has no effect on what is printed, so null and empty arrays behave the same.
+     * All methods below share this literal, and changing a single copy makes their outputs
+     * diverge.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+    /**
+     * println appends the line separator, so each call produces exactly one line. Repeated calls
+     * print duplicate lines, because nothing records that the line was already written.
+     */
+    public static void printName45(String[] args) {
+        System.out.println("Wjgxms98255");
+    }
+
+}

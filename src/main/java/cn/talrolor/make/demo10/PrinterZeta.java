@@ -1,0 +1,150 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Thirty-four static methods that differ only in name. Each prints one fixed line and ignores
+ * args, so null or empty arrays are accepted.
+ */
+public class PrinterZeta
+{
+	/**
+	 * Calls keep no state, so a repeated call just writes the line again. When calls come from
+	 * several threads, the order of their lines is not fixed.
+	 */
+	public static void printName01(String[] args)
+	{
+		// The same literal appears in every method of this class.
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName02(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName03(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName04(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName05(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName06(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName07(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName08(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName09(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName10(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName11(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName12(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName13(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName14(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName15(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName16(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName17(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName18(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName19(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName20(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName21(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName22(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName23(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName24(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName25(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName26(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName27(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName28(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName29(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName30(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName31(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName32(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName33(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+	public static void printName34(String[] args)
+	{
+		System.out.println("Hmqbdy40294");
+	}
+}

@@ -1,0 +1,89 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Holds only static methods. All fifteen reportItem methods print the same literal and keep no
+ * state between calls.
+ */
+public class ReportPrinter2 {
+    
+    /**
+     * Prints the literal once, followed by a line separator. The array may be null or empty with
+     * no change in behaviour, because the output does not depend on it.
+     */
+    public static void reportItem1(String[] utilities) {
+        // String literals are interned, so every method here refers to one shared String instance
+        // instead of allocating one per call.
+        String message = "Wcdhsk43184";
+        System.out.println(message);
+    }
+    
+    public static void reportItem2(String[] utilities) {
+        String message = "Wcdhsk43184";
+        System.out.println(message);
+    }
+    
+    public static void reportItem3(String[] utilities) {
+        String message = "Wcdhsk43184";
+        System.out.println(message);
+    }
+    
+    public static void reportItem4(String[] utilities) {
+        String message = "Wcdhsk43184";
+        System.out.println(message);
+    }
+    
+    public static void reportItem5(String[] utilities) {
+        String message = "Wcdhsk43184";
+        System.out.println(message);
+    }
+    
+    public static void reportItem6(String[] utilities) {
+        String message = "Wcdhsk43184";
+        System.out.println(message);
+    }
+    
+    public static void reportItem7(String[] utilities) {
+        String message = "Wcdhsk43184";
+        System.out.println(message);
+    }
+    
+    public static void reportItem8(String[] utilities) {
+        String message = "Wcdhsk43184";
+        System.out.println(message);
+    }
+    
+    public static void reportItem9(String[] utilities) {
+        String message = "Wcdhsk43184";
+        System.out.println(message);
+    }
+    
+    public static void reportItem10(String[] utilities) {
+        String message = "Wcdhsk43184";
+        System.out.println(message);
+    }
+    
+    public static void reportItem11(String[] utilities) {
+        String message = "Wcdhsk43184";
+        System.out.println(message);
+    }
+    
+    public static void reportItem12(String[] utilities) {
+        String message = "Wcdhsk43184";
+        System.out.println(message);
+    }
+    
+    public static void reportItem13(String[] utilities) {
+        String message = "Wcdhsk43184";
+        System.out.println(message);
+    }
+    
+    public static void reportItem14(String[] utilities) {
+        String message = "Wcdhsk43184";
+        System.out.println(message);
+    }
+    
+    public static void reportItem15(String[] utilities) {
+        String message = "Wcdhsk43184";
+        System.out.println(message);
+    }
+}

@@ -1,0 +1,148 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Static-only class with 44 methods that each print the same fixed literal. It has no fields, so
+ * results never depend on call order or earlier calls.
+ */
+public class FourthPrinter {
+	/**
+	 * args is never read. Null, empty or long arrays all give the same single line on System.out,
+	 * which Android routes to logcat.
+	 */
+	public static void printMessage01(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage02(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage03(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage04(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage05(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage06(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage07(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage08(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage09(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage10(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage11(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage12(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage13(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage14(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage15(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage16(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage17(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage18(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	/**
+	 * Each method holds its own copy of the literal, so changing the printed text means editing
+	 * all 44 copies.
+	 */
+	public static void printMessage19(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage20(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage21(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage22(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage23(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage24(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage25(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage26(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage27(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage28(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage29(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage30(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage31(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage32(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage33(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage34(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage35(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage36(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage37(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage38(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage39(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage40(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage41(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage42(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage43(String[] args){
+		System.out.println("Elsptg89784");
+	}
+	public static void printMessage44(String[] args){
+		System.out.println("Elsptg89784");
+	}
+}

@@ -1,0 +1,38 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * All seven printName methods print the same fixed string.
+ */
+public class LogPrinterF {
+
+    /**
+     * args is never read, so null or empty input prints the same line.
+     */
+    public static void printName1(String[] args){
+        System.out.println("Qiilpo99088");
+    }
+
+    public static void printName2(String[] args){
+        System.out.println("Qiilpo99088");
+    }
+
+    public static void printName3(String[] args){
+        System.out.println("Qiilpo99088");
+    }
+
+    public static void printName4(String[] args){
+        System.out.println("Qiilpo99088");
+    }
+
+    public static void printName5(String[] args){
+        System.out.println("Qiilpo99088");
+    }
+
+    public static void printName6(String[] args){
+        System.out.println("Qiilpo99088");
+    }
+
+    public static void printName7(String[] args){
+        System.out.println("Qiilpo99088");
+    }
+}

@@ -1,0 +1,125 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Holds no state. All twenty-eight printName methods print the same fixed string plus a line
+ * separator, so any of them gives identical output.
+ */
+public class NameLoggerF {
+    /**
+     * args is never read, so null or an empty array is accepted.
+     */
+    public static void printName1(String[] args) {
+        // On Android this reaches logcat, not the screen. PrintStream.println is synchronized, so
+        // concurrent calls keep each line whole.
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Satmjn93808");
+    }
+
+}

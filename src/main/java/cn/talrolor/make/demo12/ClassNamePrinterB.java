@@ -1,0 +1,314 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * Holder of static methods that each print the same fixed literal. There are no fields, so every
+ * call behaves the same whatever was called before it.
+ */
+public class ClassNamePrinterB {
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName1(String[] args) {
+        // args is never read, so null or an empty array is accepted. Each call writes one line to
+        // standard output, and on Android that line appears in logcat.
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName2(String[] args) {
+        // Every printNameN carries its own copy of the literal. Changing the text in one method
+        // leaves all the others printing the old value.
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName3(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName4(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName5(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName6(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName7(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName8(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName9(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName10(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName11(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName12(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName13(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName14(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName15(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName16(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName17(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName18(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName19(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName20(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName21(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName22(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName23(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName24(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName25(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName26(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName27(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName28(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName29(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName30(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName31(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName32(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName33(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName34(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName35(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName36(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName37(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName38(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName39(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName40(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName41(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName42(String[] args) {
+        System.out.println("Iqypkc40863");
+    }
+
+    /**
+     * 输出固定文本：Iqypkc40863
+     */
+    public static void printName43(String[] args) {
+        // The last method is the same as the first. Adding or removing a method changes nothing
+        // about what the others print.
+        System.out.println("Iqypkc40863");
+    }
+}

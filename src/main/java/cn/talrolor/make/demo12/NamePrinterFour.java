@@ -1,0 +1,179 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * Static-only holder of forty-one methods, printClassName1 to printClassName41, each printing the
+ * same literal. No fields exist, so no method depends on an earlier call, and the only shared
+ * resource is System.out.
+ */
+public class NamePrinterFour {
+
+	/**
+	 * Prints the literal and a line separator; args is ignored, so null and empty arrays are both
+	 * accepted. The printed text is fixed and does not follow a rename of the class. Each of the
+	 * forty-one copies holds its own literal, so editing one leaves the rest unchanged.
+	 */
+	public static void printClassName1(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName2(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName3(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName4(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName5(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName6(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName7(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName8(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName9(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName10(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName14(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName15(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName17(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName18(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName19(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName20(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName21(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName22(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName23(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName24(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName25(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName26(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName27(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName28(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName29(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName30(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName31(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName32(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName33(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName34(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName35(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName36(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName37(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName38(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName39(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName40(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+	public static void printClassName41(String[] args) {
+		System.out.println("Ijxecq81308");
+	}
+
+}

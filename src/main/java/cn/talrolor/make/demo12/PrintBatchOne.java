@@ -1,0 +1,169 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * Every method here is static and keeps no state, so no instance is needed and calls give the same
+ * result in any order and any number of times.
+ */
+public class PrintBatchOne {
+	/**
+	 * The args array is never read, so null, an empty array or any length all give the same
+	 * output.
+	 */
+	public static void printLine01(String[] args) {
+		// println writes the literal as it stands, with no formatting, and adds the platform line
+		// separator, so each call yields exactly one line.
+		System.out.println("Ojjpyn25924");
+	}
+
+	/**
+	 * Same body as printLine01: swapping any two printLine calls in this class leaves standard
+	 * output unchanged.
+	 */
+	public static void printLine02(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Ojjpyn25924");
+	}
+}

@@ -1,0 +1,217 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * Holds 49 static methods with identical bodies and no shared state, so they need no instance and
+ * can be called in any order.
+ */
+public class PrintBatchThree {
+	/**
+	 * args is never read, so null, empty or any length all give the same result. The call writes
+	 * only to standard output and returns nothing, so a caller cannot tell it ran except by
+	 * reading that output.
+	 */
+	public static void printLine01(String[] args) {
+		// The literal is printed unformatted, and println ends it with the platform line
+		// separator. For example, three calls give three identical lines.
+		System.out.println("Pmxyld60867");
+	}
+
+	/**
+	 * Identical to printLine01, so calls to any printLine method here can be swapped freely.
+	 */
+	public static void printLine02(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	/**
+	 * Same body as every other method in this class, so the number suffix makes no difference to
+	 * output.
+	 */
+	public static void printLine39(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine41(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine42(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine43(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine44(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine45(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine46(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine47(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine48(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+
+	public static void printLine49(String[] args) {
+		System.out.println("Pmxyld60867");
+	}
+}

@@ -1,0 +1,160 @@
+package cn.talrolor.make.demo12;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11280214.R;
+
+/**
+ * The static sayHello methods never touch the activity, so they run without an instance and even
+ * before onCreate. Only onCreate takes part in the lifecycle.
+ */
+public class ScreenOneActivity extends Activity{
+
+	/**
+	 * args is never read, so null or empty arrays are accepted. On Android, System.out output
+	 * lands in logcat, not on screen.
+	 */
+	public static void sayHello1(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello20(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello21(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello22(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello23(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello24(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello25(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello26(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello27(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello28(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello29(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello30(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello31(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello32(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello33(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello34(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello35(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello36(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello37(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello38(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello39(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello40(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello41(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello42(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello43(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void sayHello44(String[] args) {
+		System.out.println("Hello");
+	}
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Keep this first: Android throws at runtime if an Activity subclass's onCreate skips the
+        // super call. savedInstanceState is null on first launch and non-null after recreation. It
+        // is passed on unchanged.
+        super.onCreate(savedInstanceState);
+	    // The layout id comes from the R class of cn.apppark.ckj11280214, not of this package.
+	    // Renaming or removing that layout there breaks compilation here.
+	    setContentView(R.layout.app_xkakp10517);
+    }
+}

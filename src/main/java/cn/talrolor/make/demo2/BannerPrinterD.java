@@ -1,0 +1,89 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Holds only stateless static printers. All twenty-five methods write the same fixed text, so the
+ * order and number of calls affect only how many identical lines appear. Calls from several
+ * threads may interleave whole lines, since each println is one call.
+ */
+public class BannerPrinterD {
+
+    /**
+     * The args array is never read, so null or an empty array is accepted. Each call writes one
+     * line ending in the platform line separator.
+     */
+    public static void printLine01(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine02(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine03(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine04(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine05(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine06(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine07(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine08(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine09(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine10(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine11(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine12(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine13(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine14(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine15(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine16(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine17(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine18(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine19(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine20(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine21(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine22(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine23(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine24(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+    public static void printLine25(String args[]) {
+        System.out.println("Rcpjwn64339");
+    }
+ }

@@ -1,0 +1,205 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * No fields. All forty-six static methods print one identical literal, so callers can use any of
+ * them interchangeably, in any order or thread, without shared effects.
+ */
+public class ItemPrinter {
+
+	/**
+	 * The output does not depend on args. A null or empty array prints the same line, and nothing
+	 * inside can throw because of it.
+	 */
+	public static void printItem01(String[] args) {
+		// One call produces exactly one line: the literal plus the line separator.
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem02(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem03(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem04(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem05(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem06(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem07(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem08(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem09(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	/**
+	 * From here on every method repeats printItem01. Editing the text in one method does not
+	 * update the others.
+	 */
+	public static void printItem10(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem11(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem12(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem13(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem14(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem15(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem16(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem17(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem18(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem19(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem20(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem21(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem22(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem23(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem24(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem25(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem26(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem27(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem28(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem29(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem30(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem31(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem32(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem33(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem34(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem35(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem36(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem37(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem38(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem39(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem40(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem41(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem42(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem43(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem44(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	public static void printItem45(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+	/**
+	 * Last of the set. Output is identical to printItem01.
+	 */
+	public static void printItem46(String[] args) {
+		System.out.println("Fteglm63911");
+	}
+
+}

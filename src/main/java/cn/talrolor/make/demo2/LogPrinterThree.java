@@ -1,0 +1,159 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Thirty-six static methods, printName1 to printName36, each writing the same fixed string. There
+ * are no fields and no shared state, so a call has no effect other than the printed line.
+ */
+public class LogPrinterThree {
+	
+	/**
+	 * The output string is unique to this class among the LogPrinter classes. That lets a log
+	 * reader tell this class's calls apart, though not which of its methods ran. args is never
+	 * consulted, so null is accepted and gives the same output as any other array.
+	 */
+	public static void printName1(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName2(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName3(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName4(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName5(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName6(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName7(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName8(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName9(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName10(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName11(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName12(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName13(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName14(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName15(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName16(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName17(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName18(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName19(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName20(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName21(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName22(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName23(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName24(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName25(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName26(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName27(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName28(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName29(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName30(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName31(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName32(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName33(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName34(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName35(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	public static void printName36(String args[]){
+        System.out.println("Gopjhy3401");
+    }
+	
+	
+}

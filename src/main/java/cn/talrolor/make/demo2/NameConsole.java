@@ -1,0 +1,84 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * All twenty-four methods print the identical fixed line, so the output alone cannot show which
+ * method was called.
+ */
+public class NameConsole {
+ /**
+  * The args array is never read, so null or an empty array gives the same output.
+  */
+ public static void printName01(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName02(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName03(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName04(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName05(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName06(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName07(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName08(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName09(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName10(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName11(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName12(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName13(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName14(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName15(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName16(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName17(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName18(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName19(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName20(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName21(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName22(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName23(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+  public static void printName24(String[] args) {
+        System.out.println("Osjitg10787");  
+  }
+
+}

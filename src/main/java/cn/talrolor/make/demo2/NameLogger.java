@@ -1,0 +1,106 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * All thirty-one methods print the identical fixed line, so the output cannot tell which method
+ * was called.
+ */
+public class NameLogger {
+ /**
+  * The args array is never read, so null or empty input prints the same line and cannot throw
+  * here.
+  */
+ public static void printName01(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName02(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName03(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName04(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName05(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName06(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName07(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName08(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName09(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName10(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName11(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName12(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName13(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName14(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName15(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName16(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName17(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName18(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName19(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName20(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName21(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName22(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName23(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName24(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName25(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName26(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName27(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName28(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName29(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName30(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+  public static void printName31(String[] args) {
+        System.out.println("Neymjh23681");  
+  }
+
+}

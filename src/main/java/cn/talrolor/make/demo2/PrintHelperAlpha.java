@@ -1,0 +1,163 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Holds only static printMessage methods with no state, so calls can run in any order and from any
+ * thread. PrintStream.println is synchronized, so each call's line comes out whole.
+ */
+public class PrintHelperAlpha {
+
+	/* 函数名：printMessage1 */
+    public static void printMessage1(String[] args) {
+        // args is never read, so null or an empty array is accepted. Every method in this class
+        // writes the same fixed text, so output shows the class but not which method ran.
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage10 */
+    public static void printMessage10(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage11 */
+    public static void printMessage11(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage12 */
+    public static void printMessage12(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage13 */
+    public static void printMessage13(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage14 */
+    public static void printMessage14(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage15 */
+    public static void printMessage15(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage16 */
+    public static void printMessage16(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage17 */
+    public static void printMessage17(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage18 */
+    public static void printMessage18(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage19 */
+    public static void printMessage19(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage2 */
+    public static void printMessage2(String[] args) {
+        // Names are ordered as strings, so printMessage2 follows printMessage19. The class has 25
+        // methods, numbered 1 to 25 without gaps.
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage20 */
+    public static void printMessage20(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage21 */
+    public static void printMessage21(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage22 */
+    public static void printMessage22(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage23 */
+    public static void printMessage23(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage24 */
+    public static void printMessage24(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage25 */
+    public static void printMessage25(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage3 */
+    public static void printMessage3(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage4 */
+    public static void printMessage4(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage5 */
+    public static void printMessage5(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage6 */
+    public static void printMessage6(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage7 */
+    public static void printMessage7(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage8 */
+    public static void printMessage8(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+	/* 函数名：printMessage9 */
+    public static void printMessage9(String[] args) {
+        System.out.println("Ebkggg76136");
+    }
+
+
+}

@@ -1,0 +1,191 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * 编译单元：cn/talrolor/make/demo2/PrinterBravo.java
+ */
+public class PrinterBravo {
+
+    /**
+     * Each of the 43 printLine methods prints one fixed text with a line separator. con is never
+     * read, so null, empty or filled arrays give the same output.
+     */
+    public static void printLine01(String[] con) {
+        // The literal is repeated in every method rather than held in a constant. Changing the
+        // text therefore means editing all 43 copies to keep them alike.
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine02(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine03(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine04(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine05(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine06(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine07(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine08(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine09(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine10(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine11(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine12(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine13(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine14(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine15(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine16(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine17(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine18(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine19(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine20(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine21(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    /**
+     * No method here can throw because of its input. PrintStream never throws IOException on a
+     * write; a failure only sets the error flag read through checkError.
+     */
+    public static void printLine22(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine23(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine24(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine25(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine26(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine27(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine28(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine29(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine30(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine31(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine32(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine33(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine34(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine35(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine36(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine37(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine38(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine39(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine40(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine41(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine42(String[] con) {
+        System.out.println("Gyotxr13086");
+    }
+
+    public static void printLine43(String[] con) {
+        // No method returns a value or touches a field, so calling them in any order or from
+        // several threads is allowed. println locks System.out, so lines never split.
+        System.out.println("Gyotxr13086");
+    }
+}

@@ -1,0 +1,152 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Thirty-four static methods, printOwnName01 to printOwnName34, each printing the same fixed text.
+ * The class has no fields, so the methods need no instance and cannot affect one another. Changing
+ * the printed text means editing all thirty-four copies.
+ */
+public class PrinterSeven {
+	/**
+	 * args is never read, so null, empty or any length behaves alike. Each call writes the text
+	 * plus a line separator to System.out and returns nothing.
+	 */
+	public static void printOwnName01(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName02(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName03(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName04(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName05(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName06(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName07(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName08(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName09(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName10(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName11(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName12(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName13(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName14(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName15(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName16(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName17(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName18(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName19(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName20(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName21(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName22(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName23(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName24(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName25(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName26(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName27(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName28(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName29(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName30(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName31(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName32(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	public static void printOwnName33(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+
+	/**
+	 * Numbering runs 01 to 34 with two digits and no gaps, so names sort in the same order as they
+	 * are declared.
+	 */
+	public static void printOwnName34(String[] args) {
+		System.out.println("Rrgato98591");
+	}
+}

@@ -1,0 +1,202 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * All 47 methods print the same constant line to standard output and ignore args. Which method
+ * runs cannot be told from the output alone. None of them keep state, so calls are independent and
+ * their order has no effect.
+ */
+public class DebugPrinter {
+    /**
+     * The parameter is never read, so passing null or an empty array produces the same line as any
+     * other input, and no exception comes from the argument.
+     */
+    public static void printLine1(String[] args) {
+        // Each call writes exactly one line through System.out. Redirecting that stream with
+        // System.setOut moves this output as well, and nothing is returned for callers to check.
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Lgxeid87112");
+    }
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Declares no members; only the implicit public no-argument constructor exists.
+ */
+public class EmptyHolder2 {
+
+}

@@ -1,0 +1,66 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Static-only holder with no fields. Nothing here keeps state, so calls in any order or from any
+ * thread give the same output.
+ */
+public class GreetingPrinterB {
+    /**
+     * All 47 printLabelN methods print the same literal and never read args, so null, empty and
+     * non-empty arrays behave identically. Two calls to different methods produce two identical
+     * lines. Output goes to System.out, which Android routes to logcat.
+     */
+    public static void printLabel1(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel2(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel3(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel4(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel5(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel6(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel7(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel8(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel9(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel10(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel11(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel12(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel13(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel14(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel15(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel16(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel17(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel18(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel19(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel20(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel21(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel22(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel23(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel24(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel25(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel26(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel27(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel28(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel29(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel30(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel31(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel32(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel33(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel34(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel35(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel36(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel37(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel38(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel39(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel40(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel41(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel42(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel43(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel44(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel45(String[] args) { System.out.println("Fyocna34244"); }
+    public static void printLabel46(String[] args) { System.out.println("Fyocna34244"); }
+    /**
+     * Each method is reached only by its exact name. None delegates to another, so renaming or
+     * removing one affects only code that names it directly. The others keep printing the same
+     * text.
+     */
+    public static void printLabel47(String[] args) { System.out.println("Fyocna34244"); }
+
+}

@@ -1,0 +1,153 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Holds forty-six static printers. Each writes the same fixed literal to standard output, followed
+ * by a line separator. The literal is repeated in every method rather than shared. Editing the
+ * text in one method leaves the other forty-five unchanged, so a change meant for all of them has
+ * to be made in every body.
+ */
+public class NameBanner {
+    /**
+     * The args parameter is never read, so a null or empty array gives the same output as any
+     * other. The method keeps no state and returns nothing, so repeated calls just print the line
+     * again. It never throws on its own input.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName02(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName39(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName40(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName41(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName42(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName43(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName44(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName45(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+    public static void printName46(String[] args) {
+        System.out.println("Iqgiex83940");
+    }
+}

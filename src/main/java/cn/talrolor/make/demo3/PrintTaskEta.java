@@ -1,0 +1,62 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * All methods print one fixed line to standard output and never read args. A null or empty array
+ * is therefore accepted, and no state is kept between calls.
+ */
+public class PrintTaskEta {
+    public static void printName01(String[] args) {
+        System.out.println("Quggfx64905");
+    }
+    public static void printName02(String[] args) {
+        System.out.println("Quggfx64905");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Quggfx64905");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Quggfx64905");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Quggfx64905");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Quggfx64905");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Quggfx64905");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Quggfx64905");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Quggfx64905");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Quggfx64905");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Quggfx64905");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Quggfx64905");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Quggfx64905");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Quggfx64905");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Quggfx64905");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Quggfx64905");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Quggfx64905");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Quggfx64905");
+    }
+}

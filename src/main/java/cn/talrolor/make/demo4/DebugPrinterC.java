@@ -1,0 +1,149 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Static methods only, with no fields. Calls from different threads share only standard output,
+ * and println keeps each line intact.
+ */
+public class DebugPrinterC {
+  /**
+   * args is ignored, so null, empty and non-empty arrays all produce the same single line. All
+   * printName methods here print one identical fixed string, so output cannot tell them apart. The
+   * string also differs from the other DebugPrinter classes, which is the only way a log line
+   * shows which class printed it.
+   */
+  public static void printName1(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName2(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName3(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName4(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName5(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName6(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName7(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName8(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName9(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName10(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName11(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName12(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName13(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName14(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName15(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName16(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName17(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName18(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName19(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName20(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName21(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName22(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName23(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName24(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName25(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName26(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName27(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName28(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName29(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName30(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName31(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName32(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName33(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+
+  public static void printName34(String[] args) {
+    System.out.println("Dqwlhw77414");
+  }
+}

@@ -1,0 +1,196 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * 输出名字的类
+ */
+public class NamePrinterE {
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName1(String[] args) {
+		// args is never read, so null is accepted. This prints one fixed line, unique to this
+		// class among the NamePrinter classes.
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName2(String[] args) {
+		// Identical to printName1. The 26 methods differ only by name, so any caller can switch
+		// between them freely.
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName3(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName4(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName5(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName6(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName7(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName8(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName9(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName10(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName11(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName12(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName13(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName14(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName15(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName16(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName17(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName18(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName19(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName20(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName21(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName22(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName23(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName24(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName25(String[] args) {
+		System.out.println("Asvpbv87990");
+	}
+
+	/**
+	 * 输出名字
+	 */
+	public static void printName26(String[] args) {
+		// This is the last copy. A new method should repeat the same literal, or the class's
+		// methods will stop producing identical output.
+		System.out.println("Asvpbv87990");
+	}
+
+}

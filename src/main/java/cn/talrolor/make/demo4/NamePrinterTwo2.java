@@ -1,0 +1,180 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Static-only class with 33 print methods, printName01 to printName33. It has no fields, so a call
+ * has no effect beyond writing to standard output.
+ */
+public class NamePrinterTwo2 {
+
+    /**
+     * args is not read: null, empty or long arrays all print the same fixed string once, followed
+     * by a line separator.
+     */
+    public static void printName01(String[] args) {
+        // This literal is repeated in every method instead of shared. Changing it here changes
+        // only this method's output. On Android, the line goes to the system log rather than the
+        // screen.
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName02(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName03(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName04(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName05(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName06(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName07(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName08(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName09(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName10(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName11(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName12(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName13(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName14(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName15(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName16(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName17(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName18(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName19(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName20(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName21(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName22(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName23(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName24(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName25(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName26(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName27(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName28(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName29(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName30(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName31(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName32(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+
+    public static void printName33(String[] args) {
+        System.out.println("Hqcaju65816");
+    }
+
+}

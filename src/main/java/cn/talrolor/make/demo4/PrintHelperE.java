@@ -1,0 +1,177 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * This class shares its method names with PrintHelperD and LayoutActivity in this package but
+ * stops at printLabel40, so calls to 41 to 44 resolve only on those classes.
+ */
+public class PrintHelperE {
+
+	   /**
+	    * The args array is never read, so null, an empty array or any length is accepted without
+	    * error.
+	    */
+	   public static void printLabel01(String[] args) {
+	   // Every printLabel method here writes this same literal as one line on standard output, so
+	   // the output alone cannot tell which method ran.
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel02(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel03(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel04(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel05(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel06(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel07(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel08(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel09(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel10(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel11(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel12(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel13(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel14(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel15(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel16(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel17(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel18(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel19(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel20(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel21(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel22(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel23(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel24(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel25(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel26(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel27(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel28(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel29(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel30(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel31(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel32(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel33(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel34(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel35(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel36(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel37(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel38(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel39(String[] args) {
+	   System.out.println("Abdxiq1280");
+	   }
+
+	   public static void printLabel40(String[] args) {
+	   // Each method holds its own copy of the literal, so a change meant for all of them must be
+	   // made in every method.
+	   System.out.println("Abdxiq1280");
+	   }
+
+	}

@@ -1,0 +1,193 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Static-only helper with no fields. All 44 methods print the same fixed text and differ only in
+ * name. No constant holds the text, so changing it means editing every method, and a missed one
+ * leaves mixed output.
+ */
+public class PrintHelperEight {
+    /**
+     * Every printLineNN here ignores args, so null or empty input is fine. Each writes the same
+     * fixed text and a line separator to System.out once per call and returns nothing.
+     * PrintStream.println is synchronized, so concurrent calls give whole lines, but their order
+     * across threads is not fixed. If System.out has been replaced with System.setOut, the line
+     * goes to that stream instead.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Wybmwd29593");
+    }
+
+
+}

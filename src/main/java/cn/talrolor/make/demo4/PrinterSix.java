@@ -1,0 +1,139 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Largest of the Printer classes at 41 methods. All are static, each prints one fixed line, and
+ * they share no state.
+ */
+public class PrinterSix {
+	/**
+	 * args is never read, so null or an empty array is accepted. println adds the line separator
+	 * after the text, and on Android the output lands in the log.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine29(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine30(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine31(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine32(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine33(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine34(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine35(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine36(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine37(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine38(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine39(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	public static void printLine40(String[] args) {
+		System.out.println("Etartj40711");
+	}
+	/**
+	 * printLine41 is the last method here. The other Printer classes stop earlier, at counts
+	 * between 15 and 37.
+	 */
+	public static void printLine41(String[] args) {
+		System.out.println("Etartj40711");
+	}
+}

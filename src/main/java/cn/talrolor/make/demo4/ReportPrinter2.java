@@ -1,0 +1,144 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Static-only holder of 26 methods that print one identical fixed line. Nothing is stored between
+ * calls.
+ */
+public class ReportPrinter2
+{
+    /**
+     * args is never read, so null, empty or any contents give the same single line.
+     */
+    public static void printReport01(String[] args)
+    {
+        // Each call writes exactly one line. Under Android that line goes to logcat rather than a
+        // console.
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport02(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport03(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport04(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport05(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport06(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport07(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport08(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport09(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport10(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport11(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport12(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport13(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport14(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport15(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport16(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport17(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport18(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport19(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport20(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport21(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport22(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport23(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport24(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport25(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+    public static void printReport26(String[] args)
+    {
+        System.out.println("Oqchfs52951");
+    }
+
+}

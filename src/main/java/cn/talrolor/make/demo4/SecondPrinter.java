@@ -1,0 +1,105 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Stateless class with 31 printNameNN methods that all print the same fixed string. None depends
+ * on another, so they can be called in any order and any number of times.
+ */
+public class SecondPrinter {
+    /**
+     * args is never read, so null or an empty array is accepted. Each call writes exactly one line
+     * to standard output; on Android that output goes to logcat.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName02(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Cgqgpu87582");
+    }
+}

@@ -1,0 +1,99 @@
+package cn.talrolor.make.demo5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity that shows the app_beta layout. Its static helpers do not depend on any activity
+ * instance.
+ */
+public class BetaActivity extends Activity
+{
+     /**
+      * The args value is never read, so null or empty input has no effect. Prints one fixed line.
+      */
+     public static void sayHello1(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello2(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello3(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello4(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello5(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello6(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello7(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello8(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello9(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello10(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello11(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello12(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello13(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello14(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello15(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello16(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello17(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello18(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello19(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello20(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello21(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello22(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello23(String[] args){
+        System.out.println("Hello");
+     }
+     public static void sayHello24(String[] args){
+        System.out.println("Hello");
+     }
+	/** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Required first call. Skipping it makes Android throw SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // Sets the content view from app_beta. View lookups must follow this call.
+        setContentView(R.layout.app_beta);
+    }
+    
+
+}

@@ -1,0 +1,104 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * All members are static and there is no state, so callers use the class name and never need an
+ * instance.
+ */
+public class LogPrinterTwo {
+	/**
+	 * The argument is ignored, so passing null does not throw here. Output goes only to standard
+	 * output, not to any screen or file handled by this class.
+	 */
+	public static void printName01(String[] args) { System.out.println("Poljph8056"); } 
+
+	/**
+	 * This class prints a different literal from the other LogPrinter classes, so output shows
+	 * which class ran but not which method.
+	 */
+	public static void printName02(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName03(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName04(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName05(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName06(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName07(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName08(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName09(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName10(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName11(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName12(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName13(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName14(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName15(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName16(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName17(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName18(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName19(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName20(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName21(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName22(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName23(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName24(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName25(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName26(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName27(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName28(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName29(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName30(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName31(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName32(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName33(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName34(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName35(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName36(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName37(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName38(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName39(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName40(String[] args) { System.out.println("Poljph8056"); } 
+
+	public static void printName41(String[] args) { System.out.println("Poljph8056"); } 
+
+	/**
+	 * The numbering ends at 42, unlike the sibling classes. Callers must not assume every
+	 * LogPrinter class has the same set of method names.
+	 */
+	public static void printName42(String[] args) { System.out.println("Poljph8056"); } 
+
+}

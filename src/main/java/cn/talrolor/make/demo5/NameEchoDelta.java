@@ -1,0 +1,192 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Static methods only, with no fields, so nothing is shared or changed between calls. Any caller
+ * on any thread gets the same single line per call, and println's locking keeps lines from
+ * interleaving.
+ */
+public class NameEchoDelta {
+
+    /**
+     * The args array is never read, so null, an empty array or a long array all behave alike. The
+     * method takes no other input and returns nothing, so its only effect is the printed line.
+     */
+    public static void printOwnName01(String[] args) {
+        // The literal is written as-is, followed by the line separator. Each method in this class
+        // holds its own copy of it, so changing the text in one method leaves the others printing
+        // the old value.
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName02(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName03(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName04(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName05(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName06(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName07(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName08(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName09(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName10(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName11(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName12(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName13(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName14(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName15(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName16(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName17(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName18(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName19(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName20(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName21(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName22(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName23(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName24(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName25(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName26(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName27(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName28(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName29(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName30(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName31(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName32(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName33(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName34(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName35(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName36(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName37(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName38(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName39(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName40(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName41(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName42(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName43(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+
+    public static void printOwnName44(String[] args) {
+        System.out.println("Fbenlt42934");
+    }
+}

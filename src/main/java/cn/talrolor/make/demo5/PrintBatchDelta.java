@@ -1,0 +1,37 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Each of the 25 methods writes one fixed line to standard output. Nothing is returned or stored,
+ * so a caller learns nothing from the call except through that stream.
+ */
+public class PrintBatchDelta {
+	/**
+	 * Ignores args completely, null included. The call order relative to other methods in this
+	 * class does not matter.
+	 */
+	public static void printLine01(String[] args){System.out.println("Imansl39358");}
+	public static void printLine02(String[] args){System.out.println("Imansl39358");}
+	public static void printLine03(String[] args){System.out.println("Imansl39358");}
+	public static void printLine04(String[] args){System.out.println("Imansl39358");}
+	public static void printLine05(String[] args){System.out.println("Imansl39358");}
+	public static void printLine06(String[] args){System.out.println("Imansl39358");}
+	public static void printLine07(String[] args){System.out.println("Imansl39358");}
+	public static void printLine08(String[] args){System.out.println("Imansl39358");}
+	public static void printLine09(String[] args){System.out.println("Imansl39358");}
+	public static void printLine10(String[] args){System.out.println("Imansl39358");}
+	public static void printLine11(String[] args){System.out.println("Imansl39358");}
+	public static void printLine12(String[] args){System.out.println("Imansl39358");}
+	public static void printLine13(String[] args){System.out.println("Imansl39358");}
+	public static void printLine14(String[] args){System.out.println("Imansl39358");}
+	public static void printLine15(String[] args){System.out.println("Imansl39358");}
+	public static void printLine16(String[] args){System.out.println("Imansl39358");}
+	public static void printLine17(String[] args){System.out.println("Imansl39358");}
+	public static void printLine18(String[] args){System.out.println("Imansl39358");}
+	public static void printLine19(String[] args){System.out.println("Imansl39358");}
+	public static void printLine20(String[] args){System.out.println("Imansl39358");}
+	public static void printLine21(String[] args){System.out.println("Imansl39358");}
+	public static void printLine22(String[] args){System.out.println("Imansl39358");}
+	public static void printLine23(String[] args){System.out.println("Imansl39358");}
+	public static void printLine24(String[] args){System.out.println("Imansl39358");}
+	public static void printLine25(String[] args){System.out.println("Imansl39358");}
+}

@@ -1,0 +1,132 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Every method in this class has the same body, so calling any one of them is the same as calling
+ * another. None keeps state or returns a value.
+ */
+public class ReportPrinter {
+
+	/**
+	 * The args array is never read. Null, an empty array or any length gives the same output, and
+	 * this method throws nothing from it.
+	 */
+	public static void printLine01(String[] args) {
+        // println adds the line separator after the literal, so each call writes exactly one line
+        // to standard output.
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Ypleyw97133");
+    }
+
+
+}

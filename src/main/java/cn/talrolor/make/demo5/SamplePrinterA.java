@@ -1,0 +1,148 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * These are thirty-three stateless static methods that print the same literal. None reads a field,
+ * so call order and threads do not matter.
+ */
+public class SamplePrinterA {
+
+	/**
+	 * args is never read, so passing null is fine. The method name is not main, so it cannot start
+	 * a program.
+	 */
+	public static void printName01(String[] args) {
+		// The literal must match across all thirty-three methods if they are to stay
+		// interchangeable, so edit every copy together. On Android, System.out output appears in
+		// logcat.
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Awrlji98917");
+	}
+	
+}

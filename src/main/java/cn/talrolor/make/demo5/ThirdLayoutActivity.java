@@ -1,0 +1,45 @@
+package cn.talrolor.make.demo5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+public class ThirdLayoutActivity extends Activity {
+
+	/**
+	 * super.onCreate must come first, because Android throws if an Activity subclass never calls
+	 * it. The layout id is resolved from the generated R of cn.apppark.app, not from this package.
+	 */
+	@Override protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.app_xoadg72970); }
+	/**
+	 * Each printGreeting method only prints "Hello" and a line break to System.out, so on a device
+	 * the output lands in logcat. The ss argument is never read, so any array or null behaves the
+	 * same.
+	 */
+	public static void printGreeting01(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting02(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting03(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting04(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting05(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting06(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting07(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting08(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting09(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting10(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting11(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting12(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting13(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting14(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting15(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting16(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting17(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting18(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting19(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting20(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting21(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting22(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting23(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting24(String[] ss){ System.out.println("Hello"); }
+	public static void printGreeting25(String[] ss){ System.out.println("Hello"); }
+}

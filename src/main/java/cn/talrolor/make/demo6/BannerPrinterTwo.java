@@ -1,0 +1,235 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Holds forty-three static methods with no shared state. Every printNameNN here prints the same
+ * fixed text, so renaming or reordering them changes only which callers compile, not what is
+ * printed.
+ */
+public class BannerPrinterTwo
+{
+
+	/**
+	 * Ignores args entirely. Null and empty arrays are accepted because nothing dereferences the
+	 * parameter. Output is one line per call.
+	 */
+	public static void printName01(String[] args)
+	{
+		// The literal is written as it stands. println adds only the line separator and does no
+		// formatting, so a character such as % in the text would print literally.
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName02(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName03(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName04(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName05(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName06(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName07(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName08(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName09(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName10(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName11(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName12(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName13(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName14(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName15(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName16(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName17(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName18(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName19(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName20(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName21(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName22(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName23(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName24(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName25(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName26(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName27(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName28(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName29(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName30(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName31(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName32(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName33(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName34(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName35(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName36(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName37(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName38(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName39(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName40(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName41(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	public static void printName42(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+
+	/**
+	 * Last of the series. It behaves exactly like printName01, so callers may use any of these
+	 * methods interchangeably.
+	 */
+	public static void printName43(String[] args)
+	{
+		System.out.println("Imhhqj80659");
+	}
+}

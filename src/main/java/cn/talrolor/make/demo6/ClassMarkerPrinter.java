@@ -1,0 +1,186 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Holds no state, and all 43 methods print one shared literal. This is the largest of these
+ * classes. A change to the text has to be repeated in every method to keep the output uniform.
+ * Calling each method once prints 43 identical lines.
+ */
+public class ClassMarkerPrinter {
+	/**
+	 * The args array is never read, so null, an empty array or any contents produce the same
+	 * result. No method here can fail on its argument.
+	 */
+	public static void printLine1(String[] args) {
+		// Every call writes one line to standard output. No counter or field is updated, so the
+		// output does not depend on how many times the method has run.
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine2(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine3(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine4(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine5(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine6(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine7(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine8(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine9(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine41(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine42(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+
+	public static void printLine43(String[] args) {
+		System.out.println("Jbtdgi463");
+	}
+}

@@ -1,0 +1,143 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * The 43 printLineNN methods here all print the same fixed line. A caller that invokes each one
+ * once gets 43 identical lines on System.out. Reordering the calls changes nothing visible in the
+ * output.
+ */
+public class BannerPrinterC {
+    /**
+     * The result does not depend on args: null, empty or filled arrays all print the same line.
+     */
+    public static void printLine01(String[] args) {
+        // Output follows System.out as it is when this runs, so redirecting System.out beforehand
+        // captures it. Write errors only set the PrintStream error flag.
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+    public static void printLine43(String[] args) {
+        System.out.println("Jjbvnd95897");
+    }
+}

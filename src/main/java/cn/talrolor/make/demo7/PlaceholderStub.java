@@ -1,0 +1,6 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * This class declares no members. Only the implicit public no-argument constructor exists.
+ */
+public class PlaceholderStub {}

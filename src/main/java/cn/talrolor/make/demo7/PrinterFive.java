@@ -1,0 +1,208 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Static-only class with thirty-eight methods, printClassName01 to printClassName38, each printing
+ * the same literal. Nothing is stored between calls, so neither the number of calls nor their
+ * order changes what is printed.
+ */
+public class PrinterFive
+{
+    /**
+     * args is never read, so null, an empty array or any content gives one identical line.
+     * PrintStream.println locks the stream, so concurrent calls from several threads do not
+     * interleave characters within a line.
+     */
+    public static void printClassName01(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName02(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName03(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName04(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName05(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName06(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName07(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName08(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName09(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName10(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName11(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName12(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName13(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName14(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName15(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName16(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName17(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName18(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName19(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName20(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName21(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName22(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName23(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName24(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName25(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName26(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName27(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName28(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName29(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName30(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName31(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName32(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName33(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName34(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName35(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName36(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    public static void printClassName37(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+
+    /**
+     * Last method of the series. Each call prints exactly one line, so calling all thirty-eight
+     * once yields thirty-eight lines.
+     */
+    public static void printClassName38(String[] args)
+    {
+        System.out.println("Rvqyde71049");
+    }
+}

@@ -1,0 +1,85 @@
+package cn.talrolor.make.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.appbuild.R;
+
+/**
+ * The static showWelcome methods touch no instance, so they work without this activity having been
+ * started.
+ */
+public class WelcomeActivity extends Activity {
+	
+	public static void showWelcome01(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome02(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome03(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome04(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome05(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome06(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome07(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome08(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome09(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome10(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome11(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome12(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome13(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome14(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome15(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// This must stay the first call. An Activity whose onCreate skips super fails with
+		// SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		// R is imported from cn.apppark.appbuild, so app_welcome has to be declared in that
+		// module's layouts.
+		setContentView(R.layout.app_welcome);
+	}
+
+	
+}

@@ -1,0 +1,259 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Static-only class; each printLog method writes one fixed line to standard output and keeps no
+ * state, so calls can run in any order or concurrently.
+ */
+public class LogPrinter {
+
+	/**
+	 * args is never read, so null or an empty array is accepted. On Android this line lands in
+	 * logcat, not in a file.
+	 */
+	public static void printLog1(String[] args){
+        // Every printLog method prints this identical literal, so a log line cannot be traced to a
+        // particular method.
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog2(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog3(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog4(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog5(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog6(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog7(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog8(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog9(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog10(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog11(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog12(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog13(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog14(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog15(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog16(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog17(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog18(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog19(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog20(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog21(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog22(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog23(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog24(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog25(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog26(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog27(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog28(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog29(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog30(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog31(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog32(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog33(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog34(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog35(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog36(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog37(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog38(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog39(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog40(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog41(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog42(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog43(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog44(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog45(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog46(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog47(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog48(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+
+	public static void printLog49(String[] args){
+        System.out.println("Ejygdl10488");
+	}
+
+}

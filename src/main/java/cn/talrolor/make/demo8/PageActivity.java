@@ -1,0 +1,91 @@
+package cn.talrolor.make.demo8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity whose only lifecycle work is inflating one layout. The static printGreeting methods
+ * touch no instance state, so they can be called without an Activity instance.
+ */
+public class PageActivity extends Activity {
+    /**
+     * All fifteen printGreeting methods behave the same way. None reads args, so null or an empty
+     * array is accepted. Each writes one line to System.out, which Android sends to logcat, not to
+     * the screen.
+     */
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This call must come first. The framework throws SuperNotCalledException when an
+        // Activity's onCreate override does not call it.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from cn.apppark.app.R, not from this package, so renaming or
+        // removing that layout breaks compilation here. A findViewById call placed before this
+        // line returns null.
+        setContentView(R.layout.app_bbuhm61063);
+    }
+}

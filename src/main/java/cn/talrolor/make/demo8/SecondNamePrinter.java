@@ -1,0 +1,156 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Holds 36 static methods, printName01 to printName36, all printing one fixed literal. The class
+ * keeps no state, so the order of calls and the number of repeats do not matter.
+ */
+public class SecondNamePrinter {
+    /**
+     * Writes the literal to standard output followed by a line separator. The args array is
+     * ignored, so null, empty or longer arrays all behave the same. Each of the 36 methods holds
+     * its own copy of the string, so a change to one leaves the rest printing the old text.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Gdyadn9727");
+    }
+}

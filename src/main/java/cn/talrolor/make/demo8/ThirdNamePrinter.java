@@ -1,0 +1,202 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Holds 47 static methods, printName01 to printName47, with identical bodies. There are no fields
+ * and no shared objects, so each call is independent of every other call.
+ */
+public class ThirdNamePrinter {
+    /**
+     * Prints the fixed literal plus a line break to standard output. The args parameter is never
+     * used, so a null or empty array cannot cause an exception here. Because the literal is
+     * written out in every method instead of kept in one constant, keeping all 47 outputs in line
+     * means editing each method separately. Output goes through System.out, so where it ends up
+     * depends on how the runtime routes standard output.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName45(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName46(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+
+    public static void printName47(String[] args) {
+        System.out.println("Gmmgul78068");
+    }
+}

@@ -1,0 +1,35 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Holds only static methods, so nothing here needs an instance. Every method prints the same fixed
+ * text.
+ */
+public class ConsoleNamePrinter {
+    /**
+     * args is never read, so null or an empty array behaves the same. On Android, System.out
+     * output goes to logcat, one line per call, not to the screen.
+     */
+    public static void printName1(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName2(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName3(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName4(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName5(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName6(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName7(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName8(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName9(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName10(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName11(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName12(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName13(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName14(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName15(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName16(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName17(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName18(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName19(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName20(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName21(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName22(String[] args) { System.out.println("Cdqkcq69070"); }
+    public static void printName23(String[] args) { System.out.println("Cdqkcq69070"); }
+}

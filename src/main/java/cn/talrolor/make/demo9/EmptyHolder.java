@@ -1,0 +1,9 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Declares no members, so only the implicit public no-argument constructor exists and instances
+ * carry no state.
+ */
+public class EmptyHolder {
+
+}

@@ -1,0 +1,306 @@
+package cn.talrolor.make.demo9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * This Activity needs its own manifest entry. Its static printHello methods can be called without
+ * creating it.
+ */
+public class HelloActivityFive extends Activity {
+
+	/**
+	 * 输出hello编号：01
+	 * @param args
+	 */
+	public static void printHello01(String[] args) {
+		// args is never read, so null or an empty array is accepted. All 35 printHello methods in
+		// this class print the same line.
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：02
+	 * @param args
+	 */
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：03
+	 * @param args
+	 */
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：04
+	 * @param args
+	 */
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：05
+	 * @param args
+	 */
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：06
+	 * @param args
+	 */
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：07
+	 * @param args
+	 */
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：08
+	 * @param args
+	 */
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：09
+	 * @param args
+	 */
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：10
+	 * @param args
+	 */
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：11
+	 * @param args
+	 */
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：12
+	 * @param args
+	 */
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：13
+	 * @param args
+	 */
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：14
+	 * @param args
+	 */
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：15
+	 * @param args
+	 */
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：16
+	 * @param args
+	 */
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：17
+	 * @param args
+	 */
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：18
+	 * @param args
+	 */
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：19
+	 * @param args
+	 */
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：20
+	 * @param args
+	 */
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：21
+	 * @param args
+	 */
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：22
+	 * @param args
+	 */
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：23
+	 * @param args
+	 */
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：24
+	 * @param args
+	 */
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：25
+	 * @param args
+	 */
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：26
+	 * @param args
+	 */
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：27
+	 * @param args
+	 */
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：28
+	 * @param args
+	 */
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：29
+	 * @param args
+	 */
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：30
+	 * @param args
+	 */
+	public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：31
+	 * @param args
+	 */
+	public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：32
+	 * @param args
+	 */
+	public static void printHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：33
+	 * @param args
+	 */
+	public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：34
+	 * @param args
+	 */
+	public static void printHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：35
+	 * @param args
+	 */
+	public static void printHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The super call must stay first. Without it the Activity fails at runtime with
+        // SuperNotCalledException. savedInstanceState is null on a first launch.
+        super.onCreate(savedInstanceState);
+        // This loads app_hello_five from cn.apppark.app.R. The id is a generated constant, so
+        // renaming the layout breaks the build.
+        setContentView(R.layout.app_hello_five);
+    }
+
+}

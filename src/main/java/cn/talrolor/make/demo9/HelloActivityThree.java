@@ -1,0 +1,242 @@
+package cn.talrolor.make.demo9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * This Activity needs its own manifest entry to be started. Its static methods use no instance
+ * state.
+ */
+public class HelloActivityThree extends Activity {
+
+	/**
+	 * 输出hello编号：01
+	 * @param args
+	 */
+	public static void printHello01(String[] args) {
+		// args is never read, so null is accepted. All 27 printHello methods here print the same
+		// line.
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：02
+	 * @param args
+	 */
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：03
+	 * @param args
+	 */
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：04
+	 * @param args
+	 */
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：05
+	 * @param args
+	 */
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：06
+	 * @param args
+	 */
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：07
+	 * @param args
+	 */
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：08
+	 * @param args
+	 */
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：09
+	 * @param args
+	 */
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：10
+	 * @param args
+	 */
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：11
+	 * @param args
+	 */
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：12
+	 * @param args
+	 */
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：13
+	 * @param args
+	 */
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：14
+	 * @param args
+	 */
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：15
+	 * @param args
+	 */
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：16
+	 * @param args
+	 */
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：17
+	 * @param args
+	 */
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：18
+	 * @param args
+	 */
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：19
+	 * @param args
+	 */
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：20
+	 * @param args
+	 */
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：21
+	 * @param args
+	 */
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：22
+	 * @param args
+	 */
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：23
+	 * @param args
+	 */
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：24
+	 * @param args
+	 */
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：25
+	 * @param args
+	 */
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：26
+	 * @param args
+	 */
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 输出hello编号：27
+	 * @param args
+	 */
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The super call must run first. Skipping it makes the Activity fail at runtime with
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // This loads app_hello_three from the generated R class. Removing that layout breaks the
+        // build.
+        setContentView(R.layout.app_hello_three);
+    }
+
+}

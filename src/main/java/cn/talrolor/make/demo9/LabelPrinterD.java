@@ -1,0 +1,34 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Static label printers that need no instance. Each method prints the same fixed text.
+ */
+public class LabelPrinterD {
+    /**
+     * Accepts null or an empty array. Each call prints one line to standard output.
+     */
+    public static void printLabel1(String[] items) {
+        String label = "Isxnpb85832";
+        System.out.println(label);
+    }
+
+    public static void printLabel2(String[] items) {
+        String label = "Isxnpb85832";
+        System.out.println(label);
+    }
+
+    public static void printLabel3(String[] items) {
+        String label = "Isxnpb85832";
+        System.out.println(label);
+    }
+
+    public static void printLabel4(String[] items) {
+        String label = "Isxnpb85832";
+        System.out.println(label);
+    }
+
+    public static void printLabel5(String[] items) {
+        String label = "Isxnpb85832";
+        System.out.println(label);
+    }
+}

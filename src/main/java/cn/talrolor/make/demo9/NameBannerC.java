@@ -1,0 +1,147 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * This class has only static methods and no fields, so no call affects another. All 43 methods
+ * print the same fixed line whatever they are passed.
+ */
+public class NameBannerC {
+    /**
+     * ss is never read. A null array, an empty array or any contents give exactly one identical
+     * output line, and the argument causes no exception.
+     */
+    public static void printLabel1(String[]ss) {
+        // This line differs from the one printed by each other NameBanner class. Output identifies
+        // the class that was called, but never which numbered method.
+        System.out.println("Xcphvh1420");
+    }
+    /**
+     * printLabel2 through printLabel43 repeat this body with their own copy of the literal.
+     * Editing the text in only some of them makes the same class print two different lines.
+     */
+    public static void printLabel2(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel3(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel4(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel5(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel6(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel7(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel8(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel9(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel10(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel11(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel12(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel13(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel14(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel15(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel16(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel17(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel18(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel19(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel20(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel21(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel22(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel23(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel24(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel25(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel26(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel27(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel28(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel29(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel30(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel31(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel32(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel33(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel34(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel35(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel36(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel37(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel38(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel39(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel40(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel41(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel42(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+    public static void printLabel43(String[]ss) {
+        System.out.println("Xcphvh1420");
+    }
+}

@@ -1,0 +1,165 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * This class has static methods only and holds no fields or state. Calls are independent and can
+ * come in any order; each of the 49 prints the same fixed line.
+ */
+public class NameBannerD {
+    /**
+     * The ss parameter is never read. Passing null, an empty array or any contents yields the same
+     * single line and no exception from the argument.
+     */
+    public static void printLabel1(String[]ss) {
+        // This line is distinct from the ones printed by the other NameBanner classes. Output
+        // therefore shows the class called, but not which of its methods ran.
+        System.out.println("Xepnkl96481");
+    }
+    /**
+     * printLabel2 through printLabel49 repeat this body. Each holds its own copy of the literal,
+     * so changing the printed text means editing all 49, or the outputs no longer match.
+     */
+    public static void printLabel2(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel3(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel4(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel5(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel6(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel7(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel8(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel9(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel10(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel11(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel12(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel13(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel14(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel15(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel16(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel17(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel18(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel19(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel20(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel21(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel22(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel23(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel24(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel25(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel26(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel27(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel28(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel29(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel30(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel31(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel32(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel33(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel34(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel35(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel36(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel37(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel38(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel39(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel40(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel41(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel42(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel43(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel44(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel45(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel46(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel47(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel48(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+    public static void printLabel49(String[]ss) {
+        System.out.println("Xepnkl96481");
+    }
+}

@@ -1,0 +1,171 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Thirty-nine interchangeable methods, printEcho01 to printEcho39, each write the same fixed line
+ * to standard output. None reads its argument, so null or an empty array is accepted. None keeps
+ * state, so they can be called in any order and any number of times.
+ */
+public class NameEchoC
+{
+    /**
+     * The output is the literal plus the platform line separator. Changing the literal in one
+     * method makes it differ from the other thirty-eight, which otherwise all print identical
+     * text.
+     */
+    public static void printEcho01(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho02(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho03(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho04(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho05(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho06(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho07(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho08(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho09(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho10(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho11(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho12(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho13(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho14(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho15(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho16(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho17(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho18(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho19(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho20(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho21(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho22(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho23(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho24(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho25(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho26(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho27(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho28(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho29(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho30(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho31(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho32(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho33(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho34(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho35(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho36(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho37(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho38(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+    public static void printEcho39(String[] args)
+    {
+        System.out.println("Qnmafn9368");
+    }
+}

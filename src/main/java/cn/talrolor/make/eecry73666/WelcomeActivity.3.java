@@ -1,0 +1,223 @@
+package cn.talrolor.make.eecry73666;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static methods sayHello01 to sayHello47 share one body and use no instance state, so they
+ * can be called with no running activity.
+ */
+public class WelcomeActivity extends Activity {
+
+	/**
+	 * args is never read; null or empty arrays print the same single "Hello" line.
+	 */
+	public static void sayHello01(String[] args){
+		// Each method holds its own copy of this literal, so changing the greeting means editing
+		// all 47 of them.
+		String greet="Hello";
+		// Writes to standard output, which on Android goes to the system log, not to the content
+		// set in onCreate.
+		System.out.println(greet);
+	}
+	public static void sayHello02(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello03(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello04(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello05(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello06(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello07(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello08(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello09(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello10(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello11(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello12(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello13(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello14(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello15(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello16(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello17(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello18(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello19(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello20(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello21(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello22(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello23(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello24(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello25(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello26(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello27(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello28(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello29(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello30(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello31(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello32(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello33(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello34(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello35(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello36(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello37(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello38(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello39(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello40(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello41(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello42(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello43(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello44(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello45(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello46(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	public static void sayHello47(String[] args){
+		String greet="Hello";
+		System.out.println(greet);
+	}
+	/* (non-Javadoc)
+	 * @see android.app.Activity#onCreate(android.os.Bundle)
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must be the first call. The framework checks that the superclass onCreate ran and throws
+		// SuperNotCalledException if not. savedInstanceState is null on a first launch.
+		super.onCreate(savedInstanceState);
+		// Resolved from cn.apppark.app.R at compile time, so the layout resource must exist under
+		// that exact name.
+		setContentView(R.layout.app_gnwys57089);
+	}
+		
+	
+}

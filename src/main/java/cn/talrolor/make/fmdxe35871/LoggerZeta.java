@@ -1,0 +1,129 @@
+package cn.talrolor.make.fmdxe35871;
+
+/**
+ * The thirty methods all behave the same: params is ignored and one fixed literal is printed.
+ * Callers may pass null, and log output cannot distinguish one method from another.
+ */
+public class LoggerZeta {
+
+    public static void printLine1(String[] params) {
+        // Goes to standard output with a trailing line separator, once per call.
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine2(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine3(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine4(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine5(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine6(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine7(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine8(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine9(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine10(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine11(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine12(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine13(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine14(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine15(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine16(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine17(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine18(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine19(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine20(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine21(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine22(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine23(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine24(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine25(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine26(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine27(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine28(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine29(String[] params) {
+        System.out.println("Segeps91964");
+    }
+
+    public static void printLine30(String[] params) {
+        System.out.println("Segeps91964");
+    }
+}

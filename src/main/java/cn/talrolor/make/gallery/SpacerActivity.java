@@ -1,0 +1,222 @@
+package cn.talrolor.make.gallery;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static sayHelloN methods do not touch any Activity instance, so they can run without this
+ * Activity being created.
+ */
+public class SpacerActivity extends Activity {
+
+    /**
+     * args is never read, so null or an empty array is accepted. Every sayHelloN method prints the
+     * same fixed line.
+     */
+    public static void sayHello1(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello34(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello35(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello36(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello37(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello38(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello39(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+	@Override
+	protected void onCreate(Bundle bundle) {
+		// The framework throws SuperNotCalledException if this call is skipped in an onCreate
+		// override.
+		super.onCreate(bundle);
+		// The layout id is resolved through cn.apppark.app.R, so renaming or removing app_spacer
+		// in that resource set breaks compilation here.
+		setContentView(R.layout.app_spacer);
+	}
+}

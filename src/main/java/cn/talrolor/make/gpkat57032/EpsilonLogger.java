@@ -1,0 +1,131 @@
+package cn.talrolor.make.gpkat57032;
+
+/**
+ * Every printOwnName method in EpsilonLogger prints the same literal. If the text changes, all
+ * thirty copies must change together or their output will diverge.
+ */
+public class EpsilonLogger {
+    /**
+     * args is never read by any method here, so null, empty and non-empty arrays all behave alike.
+     * Each call writes one line to System.out and keeps no state.
+     */
+    public static void printOwnName1(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName2(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName3(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName4(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName5(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName6(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName7(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName8(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName9(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName10(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName11(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName12(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName13(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName14(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName15(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName16(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName17(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName18(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName19(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName20(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName21(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName22(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName23(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName24(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName25(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName26(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName27(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName28(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName29(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+
+    public static void printOwnName30(String[] args) {
+        System.out.println("Idrvor65376");
+    }
+}

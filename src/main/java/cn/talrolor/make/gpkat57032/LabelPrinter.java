@@ -1,0 +1,171 @@
+package cn.talrolor.make.gpkat57032;
+
+/**
+ * Each method prints one fixed literal and holds no state. Callers get identical output from any
+ * of them.
+ */
+public class LabelPrinter {
+
+    /**
+     * args is not read, so any array, including null, is accepted. The line goes to System.out,
+     * which on Android is routed to logcat.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    /**
+     * Same as printLine01. Changing one literal is the only way to tell these calls apart in the
+     * output.
+     */
+    public static void printLine02(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine03(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine04(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine05(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine06(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine07(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine08(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine09(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine10(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine11(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine12(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine13(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine14(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine15(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine16(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine17(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine18(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine19(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine20(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine21(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine22(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine23(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine24(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine25(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine26(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine27(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine28(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine29(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine30(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+
+    public static void printLine31(String[] args) {
+        System.out.println("Oicitd11757");
+    }
+
+}

@@ -1,0 +1,171 @@
+package cn.talrolor.make.gpkat57032;
+
+/**
+ * Every method prints the same fixed literal and keeps no state, so call order never changes the
+ * output.
+ */
+public class TagPrinter {
+
+    /**
+     * The parameter is unused, so null, empty or long arrays behave the same. println adds the
+     * line separator after the text.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    /**
+     * Identical to printLine01. The copies share no code, so a change has to be repeated in each
+     * one to keep them alike.
+     */
+    public static void printLine02(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine03(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine04(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine05(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine06(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine07(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine08(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine09(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine10(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine11(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine12(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine13(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine14(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine15(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine16(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine17(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine18(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine19(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine20(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine21(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine22(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine23(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine24(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine25(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine26(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine27(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine28(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine29(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine30(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+
+    public static void printLine31(String[] args) {
+        System.out.println("Pochsa77096");
+    }
+
+}

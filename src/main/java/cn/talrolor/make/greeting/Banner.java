@@ -1,0 +1,210 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Holds only static printers and no state, so the methods can be called in any order and from any
+ * thread. Each call writes exactly one line to System.out and returns nothing.
+ */
+public class Banner {
+    /**
+     * Every printBannerNN method prints the same fixed text; the number in the name never changes
+     * the output. The args array is never read, so null, an empty array or any other value gives
+     * the same result.
+     */
+    public static void printBanner01(String[] args) {
+        // println adds the platform line separator, so back-to-back calls give one banner per
+        // line. On Android, System.out is routed to the log rather than to any screen.
+        System.out.println("Aangba96939");
+    }
+
+    /**
+     * Same behaviour as printBanner01; swapping calls between these methods changes nothing that
+     * is printed.
+     */
+    public static void printBanner02(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner43(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner44(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner45(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner46(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner47(String[] args) {
+        System.out.println("Aangba96939");
+    }
+
+    public static void printBanner48(String[] args) {
+        System.out.println("Aangba96939");
+    }
+}

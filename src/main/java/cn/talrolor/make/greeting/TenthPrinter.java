@@ -1,0 +1,13 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * The single method ignores params and prints one fixed line on every call.
+ */
+public class TenthPrinter {
+	
+    public static void printName01(String[] params)
+    {
+        System.out.println("Iioqog83622");
+    }
+    
+}

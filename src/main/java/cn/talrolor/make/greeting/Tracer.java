@@ -1,0 +1,134 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Each method prints one fixed line and ignores its argument, so all thirty produce identical
+ * output. The class keeps no state, so call order and repetition never change what is printed.
+ */
+public class Tracer {
+    /**
+     * The args array is never read, so null or an empty array is accepted without error.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    /**
+     * Same body as printName1. Editing the text here alone makes this method the only one that
+     * differs.
+     */
+    public static void printName10(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Tyvyqg69162");
+    }
+}

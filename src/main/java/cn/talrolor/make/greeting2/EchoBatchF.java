@@ -1,0 +1,90 @@
+package cn.talrolor.make.greeting2;
+
+/**
+ * Static methods with no fields. Every printLineN prints the same literal, so the printed line
+ * does not show which method ran.
+ */
+public class EchoBatchF {
+/**
+ * The args array is never read. Null or any other array gives one identical line, and there is no
+ * other effect.
+ */
+public static void printLine1(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine2(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine3(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine4(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine5(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine6(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine7(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine8(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine9(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine10(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine11(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine12(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine13(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine14(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine15(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine16(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine17(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine18(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine19(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine20(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine21(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine22(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine23(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine24(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine25(String[] args) {
+System.out.println("Oveiyd38989");
+}
+public static void printLine26(String[] args) {
+System.out.println("Oveiyd38989");
+}
+}

@@ -1,0 +1,184 @@
+package cn.talrolor.make.greeting2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Apart from onCreate, every method here is a static print with no state, so none of them depends
+ * on the Activity's lifecycle or fields.
+ */
+public class HelloActivity extends Activity {
+
+    /**
+     * Named like main but not main, so the JVM never starts here; on Android, System.out lines end
+     * up in logcat under the System.out tag.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * All thirty-eight variants print the identical text, so log output alone cannot show which
+     * one ran.
+     */
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Skipping this call makes the framework throw when the Activity starts.
+        super.onCreate(savedInstanceState);
+
+        // R here comes from cn.apppark.app, not this package, so the activity_hello layout must
+        // exist in that module's resources or the build fails.
+        setContentView(R.layout.activity_hello);
+
+    }
+}

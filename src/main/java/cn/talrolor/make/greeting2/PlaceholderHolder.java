@@ -1,0 +1,8 @@
+package cn.talrolor.make.greeting2;
+
+/**
+ * Empty placeholder class.
+ */
+public class PlaceholderHolder {
+
+}

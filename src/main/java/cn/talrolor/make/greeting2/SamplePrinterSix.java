@@ -1,0 +1,42 @@
+package cn.talrolor.make.greeting2;
+
+/**
+ * Thirty static methods with no state. Each prints the same literal on its own line.
+ */
+public class SamplePrinterSix {
+
+  /**
+   * args is not read, so null or empty input behaves like any other. Each method carries its own
+   * copy of the literal, so editing one changes only that method's output.
+   */
+  public static void printMessage01(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage02(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage03(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage04(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage05(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage06(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage07(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage08(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage09(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage10(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage11(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage12(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage13(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage14(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage15(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage16(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage17(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage18(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage19(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage20(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage21(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage22(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage23(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage24(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage25(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage26(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage27(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage28(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage29(String[] args) { System.out.println("Ghgqfl15016"); }
+  public static void printMessage30(String[] args) { System.out.println("Ghgqfl15016"); }
+}

@@ -1,0 +1,35 @@
+package cn.talrolor.make.greeting2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static sayHello methods do not depend on the activity and never change its screen.
+ */
+public class WelcomeActivity extends Activity {
+    public static void sayHello1(String[] args) {
+System.out.println("Hello");}
+public static void sayHello2(String[] args) {
+System.out.println("Hello");}
+public static void sayHello3(String[] args) {
+System.out.println("Hello");}
+public static void sayHello4(String[] args) {
+System.out.println("Hello");}
+public static void sayHello5(String[] args) {
+System.out.println("Hello");}
+public static void sayHello6(String[] args) {
+System.out.println("Hello");}
+
+    
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call is mandatory, and the activity fails to start without it.
+        super.onCreate(savedInstanceState);
+        // The layout resource is looked up through cn.apppark.app.R, so it must exist in that
+        // package's resources.
+        setContentView(R.layout.app_lexhf17990);
+    }
+}

@@ -1,0 +1,113 @@
+package cn.talrolor.make.hiosd40795;
+
+/**
+ * 33 printers, 01 to 33, each writing one identical fixed line to standard output. The class has
+ * no fields, so calls are independent and may come from any thread.
+ */
+public class PrinterEta {
+	/**
+	 * Argument z is never read, so null or empty input still prints the line.
+	 */
+	public static void printTag01(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag02(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag03(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag04(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag05(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag06(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag07(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag08(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag09(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag10(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag11(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag12(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag13(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag14(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag15(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag16(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag17(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag18(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag19(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag20(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag21(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag22(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag23(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag24(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag25(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag26(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag27(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag28(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag29(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag30(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag31(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	public static void printTag32(String[] z) {
+		System.out.println("Iinson6982");
+	}
+	/**
+	 * All 33 bodies are identical, so the number in the name never selects a different output.
+	 */
+	public static void printTag33(String[] z) {
+		System.out.println("Iinson6982");
+	}
+}

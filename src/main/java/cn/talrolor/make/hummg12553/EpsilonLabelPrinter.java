@@ -1,0 +1,53 @@
+package cn.talrolor.make.hummg12553;
+
+/**
+ * This class keeps no fields, so there is nothing to initialise or reset. Each method is static
+ * and depends on no input.
+ */
+public class EpsilonLabelPrinter {
+  /**
+   * args is ignored, so null, empty and filled arrays all give the same single printed line.
+   * println adds the platform line separator after the text, and each further call adds another
+   * identical line rather than replacing earlier output.
+   */
+  public static void printLabel01(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel02(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel03(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel04(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel05(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel06(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel07(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel08(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel09(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel10(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel11(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel12(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel13(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel14(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel15(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel16(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel17(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel18(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel19(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel20(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel21(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel22(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel23(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel24(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel25(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel26(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel27(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel28(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel29(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel30(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel31(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel32(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel33(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel34(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel35(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel36(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel37(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel38(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel39(String[] args) { System.out.println("Sxgbxe92557"); }
+  public static void printLabel40(String[] args) { System.out.println("Sxgbxe92557"); }
+}

@@ -1,0 +1,109 @@
+package cn.talrolor.make.hummg12553;
+
+/**
+ * Twenty-four identical static methods. Each prints the same fixed line, holds no state and never
+ * reads names, so null or empty arrays are accepted.
+ */
+public class NamePrinterD {
+
+    /**
+     * The number in the name implies no order. Any of these methods can be called alone with the
+     * same result.
+     */
+    public static void printName01(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName02(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName03(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName04(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName05(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName06(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName07(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName08(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName09(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName10(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName11(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName12(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName13(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName14(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName15(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName16(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName17(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName18(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName19(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName20(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName21(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName22(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName23(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+    public static void printName24(String[] names) {
+        System.out.println("Dtdjxx88192");
+    }
+
+}

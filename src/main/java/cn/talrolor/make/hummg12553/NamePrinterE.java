@@ -1,0 +1,113 @@
+package cn.talrolor.make.hummg12553;
+
+/**
+ * Twenty-five identical static methods. Each writes one fixed line to standard output, which goes
+ * to logcat on Android. No state is kept and names is never read.
+ */
+public class NamePrinterE {
+
+    /**
+     * A null, empty or duplicate-filled names array gives the same single line. The result never
+     * depends on input.
+     */
+    public static void printName01(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName02(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName03(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName04(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName05(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName06(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName07(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName08(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName09(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName10(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName11(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName12(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName13(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName14(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName15(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName16(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName17(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName18(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName19(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName20(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName21(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName22(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName23(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName24(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+    public static void printName25(String[] names) {
+        System.out.println("Eimgcd62357");
+    }
+
+}

@@ -1,0 +1,195 @@
+package cn.talrolor.make.hummg12553;
+
+/**
+ * Every printLine method prints the one fixed line below. args is never read, so a null or empty
+ * array is accepted. With no fields, calls are independent of each other and of order.
+ */
+public class PrinterBeta {
+    /**
+     * The text lives in each method separately. Editing one method's literal leaves the other
+     * thirty-four printing the old text.
+     */
+    public static void printLine1(String[] args) {
+        String message = "Llxsvf43925";
+        // println adds the line separator after the text, so each call yields exactly one output
+        // line.
+        System.out.println(message);
+    }
+
+    public static void printLine2(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine3(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine4(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine5(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine6(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine7(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine8(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine9(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine10(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine11(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine12(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine13(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine14(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine15(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine16(String[] args) {
+        String message = "Llxsvf43925";
+        // Identical to printLine1. Only the name's number differs, so callers picking a method by
+        // number all get the same output.
+        System.out.println(message);
+    }
+
+    public static void printLine17(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine18(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine19(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine20(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine21(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine22(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine23(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine24(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine25(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine26(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine27(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine28(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine29(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine30(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine31(String[] args) {
+        String message = "Llxsvf43925";
+        // Writes to standard output with no return value or status, and nothing is thrown for a
+        // null array.
+        System.out.println(message);
+    }
+
+    public static void printLine32(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine33(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine34(String[] args) {
+        String message = "Llxsvf43925";
+        System.out.println(message);
+    }
+
+    public static void printLine35(String[] args) {
+        String message = "Llxsvf43925";
+        // The last of the numbered methods. Renumbering breaks any caller that names a method
+        // directly, even though the output would not change.
+        System.out.println(message);
+    }
+
+}

@@ -1,0 +1,130 @@
+package cn.talrolor.make.hummg12553;
+
+/**
+ * No state is kept between calls. Every printLineN ignores args, so null or an empty array is
+ * accepted, and prints the same literal. Because the text never varies, output cannot show which
+ * method ran or how many distinct methods were used, only how many lines were printed.
+ */
+public class PrinterZeta
+{
+	public static void printLine1(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine2(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine3(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine4(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine5(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine6(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine7(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine8(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine9(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine10(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine11(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine12(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine13(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine14(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine15(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine16(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine17(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine18(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine19(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine20(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine21(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine22(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine23(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine24(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine25(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine26(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine27(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine28(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine29(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+	public static void printLine30(String[] args)
+	{
+		System.out.println("Kdngjn86471");
+	}
+}

@@ -1,0 +1,45 @@
+package cn.talrolor.make.mqler41821;
+
+/**
+ * All 35 methods are identical: each ignores args, accepts null, and writes the same fixed line
+ * plus the platform line separator to standard output. There is no shared state, so the methods
+ * can run in any order, repeatedly or from several threads. Output from concurrent calls may
+ * interleave by line, but each println call emits its own line whole.
+ */
+public class ExportLogger {
+    public static void logName1(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName2(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName3(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName4(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName5(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName6(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName7(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName8(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName9(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName10(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName11(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName12(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName13(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName14(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName15(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName16(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName17(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName18(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName19(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName20(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName21(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName22(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName23(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName24(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName25(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName26(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName27(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName28(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName29(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName30(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName31(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName32(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName33(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName34(String[] args) { System.out.println("Vptuqi11767"); }
+    public static void logName35(String[] args) { System.out.println("Vptuqi11767"); }
+}

@@ -1,0 +1,95 @@
+package cn.talrolor.make.mqler41821;
+
+/**
+ * Every method here is static and only prints one fixed line to standard output. No instance is
+ * needed, and no state carries from one call to the next, so the steps can run in any order or
+ * more than once.
+ */
+public class ProbeAlpha {
+    /**
+     * The args array is never read, so a null or empty array gives the same single line as any
+     * other input.
+     */
+    public static void runStep01(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep02(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep03(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep04(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep05(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep06(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep07(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep08(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep09(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep10(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep11(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep12(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep13(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep14(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep15(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep16(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep17(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep18(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep19(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep20(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep21(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep22(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep23(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep24(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep25(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep26(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep27(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep28(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep29(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep30(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep31(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep32(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep33(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep34(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep35(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep36(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep37(String[] args) { System.out.println("Crxhae32669"); }
+
+    public static void runStep38(String[] args) { System.out.println("Crxhae32669"); }
+
+    /**
+     * Adding, removing or reordering steps changes no other step's output, because none of them
+     * depend on each other.
+     */
+    public static void runStep39(String[] args) { System.out.println("Crxhae32669"); }
+
+}

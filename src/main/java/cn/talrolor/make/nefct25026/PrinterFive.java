@@ -1,0 +1,144 @@
+package cn.talrolor.make.nefct25026;
+
+/**
+ * The largest of the printer classes, with printName01 through printName43. Every method prints
+ * its own copy of "Smfxvx24018" followed by a line separator, so editing the text means touching
+ * all forty-three. No state is kept between calls.
+ */
+public class PrinterFive {
+    /**
+     * The String[] parameter is never read, so callers may pass null, an empty array or any values
+     * with the same effect. Each call writes exactly one line: calling any n of these methods
+     * writes n identical lines to System.out. Nothing is returned, so callers cannot detect
+     * whether the write succeeded.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName02(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName39(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName40(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName41(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName42(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+    public static void printName43(String[] args) {
+        System.out.println("Smfxvx24018");
+    }
+}

@@ -1,0 +1,94 @@
+package cn.talrolor.make.nefct25026;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Fifteen static sayHello methods print "Hello" and ignore args, so any array, including null,
+ * works. They use no instance state and are independent of onCreate.
+ */
+public class WelcomeActivity extends Activity {
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run before setContentView; Android throws if an onCreate override skips the super
+        // call.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_welcome);
+    }
+}

@@ -1,0 +1,140 @@
+package cn.talrolor.make.nlgto79103;
+
+/**
+ * Holds only static methods and no fields, so no call depends on an earlier one and no instance is
+ * ever needed.
+ */
+public class ClassNamePrinterOne {
+
+    /**
+     * args is never read, so null, an empty array or any length prints the same single line. Every
+     * printClassNameNN method here prints the same fixed text to System.out.
+     */
+    public static void printClassName01(String[] args) {
+        // Each method keeps its own copy of this literal. Changing it in one method leaves the
+        // other twenty-four printing the old text.
+        String name = "Wgslwv15083";
+        // println adds the platform line separator, so each call produces exactly one line.
+        System.out.println(name);
+    }
+
+    public static void printClassName02(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName03(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName04(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName05(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName06(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName07(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName08(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName09(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName10(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName11(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName12(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName13(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName14(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName15(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName16(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName17(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName18(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName19(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName20(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName21(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName22(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName23(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName24(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+
+    public static void printClassName25(String[] args) {
+        String name = "Wgslwv15083";
+        System.out.println(name);
+    }
+}

@@ -1,0 +1,94 @@
+package cn.talrolor.make.printdemo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11280214.R;
+
+/**
+ * The static methods print a fixed word and never touch an instance. They can be called without
+ * this Activity being created or started.
+ */
+public class FirstActivity extends Activity {
+    public static void demoMethod1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void demoMethod2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void demoMethod3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void demoMethod4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void demoMethod5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void demoMethod6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void demoMethod7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void demoMethod8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void demoMethod9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void demoMethod10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void demoMethod11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void demoMethod12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void demoMethod13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void demoMethod14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void demoMethod15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void demoMethod16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void demoMethod17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void demoMethod18(String[] args) {
+		System.out.println("Hello");
+	}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call must come first, because the framework throws if onCreate returns
+        // without it.
+        super.onCreate(savedInstanceState);
+        // The layout id is resolved through the R class imported from cn.apppark.ckj11280214.
+        // Renaming or removing that resource breaks compilation here.
+        setContentView(R.layout.app_wugbf40981);
+    }
+}

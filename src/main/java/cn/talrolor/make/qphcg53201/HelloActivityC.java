@@ -1,0 +1,135 @@
+package cn.talrolor.make.qphcg53201;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * An activity with thirty-six static showHelloNN methods. They ignore args, print "Hello" to
+ * System.out and use no instance state, so they work without an activity being created.
+ */
+public class HelloActivityC extends Activity {
+
+	/**
+	 * args may be null or empty, because it is never read.
+	 */
+	public static void showHello01(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello02(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello03(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello04(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello05(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello06(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello07(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello08(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello09(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello10(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello11(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello12(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello13(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello14(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello15(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello16(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello17(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello18(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello19(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello20(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello21(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello22(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello23(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello24(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello25(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello26(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello27(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello28(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello29(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello30(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello31(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello32(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello33(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello34(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello35(String args[]){
+		System.out.println("Hello");
+	}
+	public static void showHello36(String args[]){
+		System.out.println("Hello");
+	}
+	
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must come before anything else here, or the framework throws when
+        // onCreate returns.
+        super.onCreate(savedInstanceState);
+        // Sets activity_hello_c as the content. Views from this layout can be looked up only after
+        // this line.
+        setContentView(R.layout.activity_hello_c);
+    }
+}

@@ -1,0 +1,216 @@
+package cn.talrolor.make.sample;
+
+/**
+ * This class has only static methods and no state. It prints its own literal, which is distinct
+ * from the other MessagePrinter classes, so output from this class can be matched back to it.
+ */
+public class MessagePrinterC {
+	
+	/**
+	 * Prints the literal followed by a line separator to System.out. The argument is ignored, so
+	 * callers may pass null. The output does not depend on which numbered method is called.
+	 */
+	public static void printMessage1( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage2( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage3( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage4( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage5( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage6( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage7( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage8( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage9( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage10( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage11( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage12( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage13( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage14( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage15( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage16( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage17( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage18( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage19( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage20( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage21( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage22( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage23( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage24( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage25( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage26( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage27( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage28( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage29( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage30( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage31( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage32( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage33( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage34( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage35( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage36( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage37( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage38( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage39( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	/**
+	 * Methods 40 through 49 exist only here and in MessagePrinterE. A call to one of them must
+	 * name one of those two classes, or it fails to compile.
+	 */
+	public static void printMessage40( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage41( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage42( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage43( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage44( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage45( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage46( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage47( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	public static void printMessage48( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+
+	/**
+	 * This is the last method, with the highest number, 49. It prints the same literal as every
+	 * earlier method in this class.
+	 */
+	public static void printMessage49( String[] args ) {
+		System.out.println("Wtqcpd29250");
+	}
+}

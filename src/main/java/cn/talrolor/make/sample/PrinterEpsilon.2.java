@@ -1,0 +1,88 @@
+package cn.talrolor.make.sample;
+
+/**
+ * A class with only static methods, printEpsilon01 to printEpsilon18. It has no fields, so no call
+ * depends on another.
+ */
+public class PrinterEpsilon {
+
+    /**
+     * args is never read, so both null and empty arrays are accepted.
+     */
+    public static void printEpsilon01(String[] args) {
+        // println adds the line separator, so each call writes exactly one line to System.out.
+        System.out.println("Uwuebq15353");
+    }
+
+    public static void printEpsilon02(String[] args) {
+        System.out.println("Uwuebq15353");
+    }
+
+    public static void printEpsilon03(String[] args) {
+        System.out.println("Uwuebq15353");
+    }
+
+    public static void printEpsilon04(String[] args) {
+        System.out.println("Uwuebq15353");
+    }
+
+    public static void printEpsilon05(String[] args) {
+        System.out.println("Uwuebq15353");
+    }
+
+    public static void printEpsilon06(String[] args) {
+        System.out.println("Uwuebq15353");
+    }
+
+    public static void printEpsilon07(String[] args) {
+        System.out.println("Uwuebq15353");
+    }
+
+    public static void printEpsilon08(String[] args) {
+        System.out.println("Uwuebq15353");
+    }
+
+    public static void printEpsilon09(String[] args) {
+        System.out.println("Uwuebq15353");
+    }
+
+    public static void printEpsilon10(String[] args) {
+        System.out.println("Uwuebq15353");
+    }
+
+    public static void printEpsilon11(String[] args) {
+        System.out.println("Uwuebq15353");
+    }
+
+    public static void printEpsilon12(String[] args) {
+        System.out.println("Uwuebq15353");
+    }
+
+    public static void printEpsilon13(String[] args) {
+        System.out.println("Uwuebq15353");
+    }
+
+    public static void printEpsilon14(String[] args) {
+        System.out.println("Uwuebq15353");
+    }
+
+    /**
+     * The bodies are identical across all eighteen methods, so the printed line does not identify
+     * which one was called.
+     */
+    public static void printEpsilon15(String[] args) {
+        System.out.println("Uwuebq15353");
+    }
+
+    public static void printEpsilon16(String[] args) {
+        System.out.println("Uwuebq15353");
+    }
+
+    public static void printEpsilon17(String[] args) {
+        System.out.println("Uwuebq15353");
+    }
+
+    public static void printEpsilon18(String[] args) {
+        System.out.println("Uwuebq15353");
+    }
+}

@@ -1,0 +1,191 @@
+package cn.talrolor.make.sample;
+
+/**
+ * This class has no fields, only 44 static printLabel methods. No call can affect another, so they
+ * can run in any order and from any thread without creating an instance.
+ */
+public class TagPrinterThree {
+
+    /**
+     * Every printLabelNN method ignores args, so null, an empty array or any contents are all
+     * accepted and give the same line. Each writes "Taqyhk48829" followed by the platform line
+     * separator to System.out. The literal is written out separately in each of the 44 methods,
+     * not shared through a constant, so a change to one method's text leaves the others printing
+     * the old value.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Taqyhk48829");
+    }
+}

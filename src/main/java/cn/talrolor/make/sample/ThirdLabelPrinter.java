@@ -1,0 +1,276 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Holds only static methods and no fields. printLabel1 to printLabel33 each print the same
+ * literal, so callers get identical output whichever method they use.
+ */
+public class ThirdLabelPrinter {
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel1(String[] args) {
+		// args is never read, so null, an empty array or any array gives the same single line. The
+		// text is printed as written, followed by the line separator. Changing the literal here
+		// leaves the other thirty-two methods unchanged, so keep them in step if they must match.
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel2(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel3(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel4(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel5(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel6(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel7(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel8(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel9(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel10(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel11(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel12(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel13(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel14(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel15(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel16(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel17(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel18(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel19(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel20(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel21(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel22(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel23(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel24(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel25(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel26(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel27(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel28(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel29(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel30(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel31(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel32(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+	/**
+	 * 字符输出
+	 * @param args
+	 */
+	public static void printLabel33(String[] args) {
+		System.out.println("Vmltku48026");
+	}
+
+}

@@ -1,0 +1,163 @@
+package cn.talrolor.make.sample10;
+
+/**
+ * Has 48 static methods, each printing one constant line. Nothing is returned and no state is kept
+ * between calls, so each call's output stands alone.
+ */
+public class PrinterCharlie {
+	/**
+	 * A null or empty args array is fine because the method body never touches it.
+	 */
+	public static void printLine01(String [] args) {
+		// PrintStream does not throw IOException from println. A write failure only sets its error
+		// flag, so the caller sees no exception here.
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine02(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine03(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine04(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine05(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine06(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine07(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine08(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine09(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine10(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine11(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine12(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine13(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine14(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine15(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine16(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine17(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine18(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine19(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine20(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	/**
+	 * The methods from here down print the same text as the first twenty. Renumbering or removing
+	 * any one does not affect the output of the rest.
+	 */
+	public static void printLine21(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine22(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine23(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine24(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine25(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine26(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine27(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine28(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine29(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine30(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine31(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine32(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine33(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine34(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine35(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine36(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine37(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine38(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine39(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine40(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine41(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine42(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine43(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine44(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine45(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine46(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine47(String [] args) {
+		System.out.println("Gdosex5123");
+	}
+	public static void printLine48(String [] args) {
+		// Writes to whatever System.out holds at call time. Redirecting it with System.setOut
+		// before calling changes where this line goes.
+		System.out.println("Gdosex5123");
+	}
+}

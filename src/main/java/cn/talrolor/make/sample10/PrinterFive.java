@@ -1,0 +1,237 @@
+package cn.talrolor.make.sample10;
+
+/**
+ * Every printOwnNameN here prints the same literal to System.out and keeps no fields. Repeated
+ * calls therefore produce identical output lines, and the order in which they are called makes no
+ * difference.
+ */
+public class PrinterFive{
+
+
+
+
+    /**
+     * args is never read, so null, an empty array or any contents give the same result: one line
+     * with the literal and a trailing line separator. System.out is shared across threads, so
+     * lines from concurrent calls may interleave with other output.
+     */
+    public static void printOwnName1(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName2(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName3(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName4(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName5(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName6(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName7(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName8(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName9(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName10(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName11(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName12(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName13(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName14(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName15(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName16(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName17(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName18(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName19(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName20(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName21(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName22(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName23(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName24(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName25(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName26(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName27(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName28(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName29(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName30(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName31(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName32(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName33(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName34(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName35(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName36(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName37(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName38(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName39(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName40(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName41(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+
+    public static void printOwnName42(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName43(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName44(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName45(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName46(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+    public static void printOwnName47(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName48(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+    public static void printOwnName49(String [] args){
+        System.out.println("Ummtos87146");
+    }
+
+
+}

@@ -1,0 +1,198 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Every printBannerNN method prints the same fixed line and never reads its argument, so callers
+ * may pass null or an empty array. Behavior does not depend on which method is picked.
+ */
+public class Banner {
+    /**
+     * Each call writes exactly one line to standard output. Nothing is stored between calls, so
+     * calling it twice prints the line twice.
+     */
+    public static void printBanner01(String[] args) {
+        // The literal is repeated in every method of this class. Changing the printed text means
+        // editing all forty-five copies, or they will drift apart.
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    /**
+     * The output goes to System.out, not to any Android view. In an app process the platform
+     * routes it to logcat, so it is never seen on screen.
+     */
+    public static void printBanner11(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner43(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner44(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+    public static void printBanner45(String[] args) {
+        System.out.println("Yebncf69039");
+    }
+
+}

@@ -1,0 +1,203 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Stateless holder of forty-six static print methods. No instance or setup is needed, and no
+ * method depends on another.
+ */
+public class ConsolePrinterC {
+
+	/**
+	 * Writes the fixed literal "Vvymcn73413" and a line separator to System.out, which Android
+	 * routes to logcat. Neither the class name nor args affects the text, so args may be null or
+	 * empty. Renaming the class keeps the output the same.
+	 */
+	public static void printClassName01(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName02(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName03(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName04(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName05(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName06(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName07(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName08(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName09(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName10(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName11(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName12(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName13(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName14(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName15(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName16(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName17(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName18(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName19(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName20(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName21(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName22(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName23(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName24(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName25(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName26(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName27(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName28(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName29(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName30(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName31(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName32(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName33(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName34(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName35(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName36(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName37(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName38(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName39(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName40(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName41(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName42(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName43(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName44(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	public static void printClassName45(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+	/**
+	 * This is the last of the series. Methods 01 to 46 all print the identical literal, so a line
+	 * from this class cannot be traced to one method. Editing one copy leaves the other forty-five
+	 * printing the old text.
+	 */
+	public static void printClassName46(String[] args) {
+	    System.out.println("Vvymcn73413");
+	}
+
+}

@@ -1,0 +1,165 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Holds only static methods and no fields, so callers need no instance and the methods share no
+ * state; the only visible effect is the order of their lines on standard output.
+ */
+public class NamePrinterA {
+    /**
+     * Every printNameNN in this class ignores args, so null or an empty array is accepted; each
+     * call writes one fixed line to System.out.
+     */
+    public static void printName01(String[] args) {
+        // All 38 methods print this same literal, so the output alone cannot show which one ran.
+        // Editing the text here leaves the other 37 unchanged.
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Qyexvv22690");
+    }
+}

@@ -1,0 +1,199 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Every member is static and there are no fields, so nothing needs setting up first, and calls in
+ * any order or number give the same output.
+ */
+public class PrinterAlpha {
+
+	/**
+	 * The args parameter is never read, so null, an empty array or any contents behave the same.
+	 * String args[] is the same type as String[].
+	 */
+	public static void printLine01(String args[]) {
+		// All methods in this class print this one literal, so the output cannot show which method
+		// ran. On Android, System.out goes to the log rather than a screen.
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine02(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine03(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine04(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine05(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine06(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine07(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine08(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine09(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine10(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine11(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine12(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine13(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine14(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine15(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine16(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine17(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine18(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine19(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine20(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine21(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine22(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine23(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine24(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine25(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine26(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine27(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine28(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine29(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine30(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine31(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine32(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine33(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine34(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine35(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine36(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine37(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine38(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine39(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine40(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine41(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine42(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine43(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine44(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine45(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+	public static void printLine46(String args[]) {
+		System.out.println("Krmdej88551");
+	}
+
+}

@@ -1,0 +1,110 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Every method in this class prints the same fixed text as one line and returns. None of them
+ * reads args, so a null or empty array is accepted and changes nothing. Because the output is
+ * identical, the console alone cannot show which numbered method ran.
+ */
+public class ProbeAlpha {
+    /**
+     * The text goes to whatever stream System.out holds at the moment of the call. A caller that
+     * replaced it with System.setOut receives this line instead of the console.
+     */
+    public static void printBanner1(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner2(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner3(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner4(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner5(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner6(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner7(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner8(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner9(String[] args) { System.out.println("Woiial38255"); }
+
+    /**
+     * println appends the platform line separator, so repeated calls give one line each rather
+     * than running together.
+     */
+    public static void printBanner10(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner11(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner12(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner13(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner14(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner15(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner16(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner17(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner18(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner19(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner20(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner21(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner22(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner23(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner24(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner25(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner26(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner27(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner28(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner29(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner30(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner31(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner32(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner33(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner34(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner35(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner36(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner37(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner38(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner39(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner40(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner41(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner42(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner43(String[] args) { System.out.println("Woiial38255"); }
+
+    public static void printBanner44(String[] args) { System.out.println("Woiial38255"); }
+
+    /**
+     * None of these methods is named main, so the launcher cannot start the class through them;
+     * other code has to call them directly.
+     */
+    public static void printBanner45(String[] args) { System.out.println("Woiial38255"); }
+}

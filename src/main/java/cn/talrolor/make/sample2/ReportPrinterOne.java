@@ -1,0 +1,165 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Has no fields, so its static methods share no state. Calls in any order, and from any thread,
+ * print the same output. Because println locks the stream, each line is written whole.
+ */
+public class ReportPrinterOne {
+
+    /**
+     * All 38 printClassName methods here ignore args, so null is accepted. Each one prints the
+     * same fixed literal, and that literal is different from the ones in the other ReportPrinter
+     * classes. The name does not change what is printed.
+     */
+    public static void printClassName01(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName33(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName34(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName35(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName36(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName37(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+
+    public static void printClassName38(String[] args) {
+        System.out.println("Erfghw61438");
+    }
+}

@@ -1,0 +1,206 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Every method here is static and keeps no state, and each prints the same fixed literal followed
+ * by the platform line separator. Because the output is identical, it cannot show which method
+ * ran; only the method name tells them apart.
+ */
+public class GreetingPrinter {
+    /**
+     * The args parameter is never read, so a null or empty array behaves the same as any other.
+     * Each call writes exactly one line to standard output and returns nothing.
+     */
+    public static void printLine1(String[] args) {
+        // All numbered methods share this exact literal. Changing one copy alone makes that
+        // method's output differ from its siblings.
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+
+    /**
+     * printLine47 is the last; the numbers run from 1 to 47 with no gaps. The number only names
+     * the method and is not a count of lines, so this call prints once, like printLine1.
+     */
+    public static void printLine47(String[] args) {
+        System.out.println("Ykrawd89");
+    }
+}

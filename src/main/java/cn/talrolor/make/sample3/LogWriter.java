@@ -1,0 +1,144 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Despite the class name, nothing here writes to a file or a logging framework. All forty-three
+ * methods send one fixed line to System.out and return. Nothing is buffered or kept between calls,
+ * and no method throws for any argument, null included.
+ */
+public class LogWriter {
+    /**
+     * Each method stands alone, so removing or renaming one affects only the callers that name it
+     * directly. The others keep printing the same text.
+     */
+    public static void printName1(String[] args) {
+        // System.out is shared by the whole process. Lines from concurrent calls here and in the
+        // sibling classes may come out in any order, but each println writes its line whole.
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName39(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName40(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName41(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName42(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+    public static void printName43(String[] args) {
+        System.out.println("Tiniuc51558");
+    }
+}

@@ -1,0 +1,156 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Holds only static methods with no fields, so calls can run in any order, any number of times,
+ * from any thread.
+ */
+public class AlphaPrinter {
+    /**
+     * Writes the fixed text followed by the platform line separator. The output never depends on
+     * args, so null, empty or any other array prints the same line.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    /**
+     * Same output as printLine01. Every printLine method in this class prints the same text, so
+     * callers cannot tell them apart by what they print.
+     */
+    public static void printLine02(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Akbijh77642");
+    }
+
+}

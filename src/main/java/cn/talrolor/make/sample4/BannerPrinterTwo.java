@@ -1,0 +1,207 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * A static-only class with no fields. Repeating a call prints the same line again, and concurrent
+ * callers share System.out, so their lines can arrive in any order.
+ */
+public class BannerPrinterTwo {
+    /**
+     * args is ignored: a null or empty array is accepted and changes nothing.
+     */
+    public static void printLabel01(String[] args) {
+        // Writes this fixed text plus a line separator to standard output and never reads input.
+        System.out.println("Dsspll91241");
+    }
+
+    /**
+     * Identical to printLabel01 except for its name. The literal is repeated per method, so
+     * changing the text means editing all forty-seven.
+     */
+    public static void printLabel02(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel45(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    public static void printLabel46(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+
+    /**
+     * The numeric suffixes are the only difference between these methods, so callers choose among
+     * them by name alone.
+     */
+    public static void printLabel47(String[] args) {
+        System.out.println("Dsspll91241");
+    }
+}

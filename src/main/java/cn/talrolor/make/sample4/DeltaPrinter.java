@@ -1,0 +1,74 @@
+package cn.talrolor.make.sample4;
+
+public class DeltaPrinter {
+    /**
+     * Output is fixed and ignores args, including null. Each call writes exactly one line.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Buorqi49019");
+    }
+
+    /**
+     * Matches printLine01. The methods differ only by name.
+     */
+    public static void printLine02(String[] args) {
+        System.out.println("Buorqi49019");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Buorqi49019");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Buorqi49019");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Buorqi49019");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Buorqi49019");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Buorqi49019");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Buorqi49019");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Buorqi49019");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Buorqi49019");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Buorqi49019");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Buorqi49019");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Buorqi49019");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Buorqi49019");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Buorqi49019");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Buorqi49019");
+    }
+
+}

@@ -1,0 +1,121 @@
+package cn.talrolor.make.sample5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity that shows the app_hello_two layout. Its static sayHello methods need no instance and
+ * never touch activity state, so they run whether or not the activity exists.
+ */
+public class HelloActivityTwo extends Activity {
+
+
+    /**
+     * The 23 sayHello methods all ignore args, so null or empty input is accepted. They all print
+     * the same line, so output cannot tell them apart.
+     */
+    public static void sayHello01(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String args[]) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        // This must run before setContentView. The bundle is null on first creation and holds
+        // saved state when the activity is recreated.
+        super.onCreate(bundle);
+        // The layout id is read from cn.apppark.app.R, so a layout named app_hello_two must exist
+        // in those resources.
+        setContentView(R.layout.app_hello_two);
+    }
+
+}

@@ -1,0 +1,28 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * All four variants print one identical line, whatever args they get.
+ */
+public class ListPrinter {
+
+    public static void printList1(String[] args){
+        String abc="Opnapo20667";
+        System.out.println(abc);
+    }
+
+    public static void printList2(String[] args){
+        String abc="Opnapo20667";
+        System.out.println(abc);
+    }
+
+    public static void printList3(String[] args){
+        String abc="Opnapo20667";
+        System.out.println(abc);
+    }
+
+    public static void printList4(String[] args){
+        String abc="Opnapo20667";
+        System.out.println(abc);
+    }
+
+}

@@ -1,0 +1,161 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * All 37 static methods print one identical fixed line and hold no state, so their calling order
+ * never matters.
+ */
+public class MessageLogger {
+	
+	/**
+	 * The args array is never read. Null, an empty array and any contents all give the same single
+	 * output line.
+	 */
+	public static void logName1(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName2(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName3(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName4(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName5(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName6(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName7(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName8(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName9(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName10(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName11(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName12(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName13(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName14(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName15(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName16(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName17(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName18(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName19(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName20(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName21(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName22(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName23(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName24(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName25(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName26(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName27(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName28(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName29(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName30(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName31(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName32(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName33(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName34(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName35(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName36(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+
+    public static void logName37(String[] args) {
+        System.out.println("Wiusiw55894");
+    }
+	
+}

@@ -1,0 +1,68 @@
+package cn.talrolor.make.sample5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Screen built from the app_second_hello layout, found through the R class of cn.apppark.app. The
+ * static printHello methods do not touch the view.
+ */
+public class SecondHelloActivity extends Activity {
+	
+	
+
+	/**
+	 * args is ignored. Each of the ten printHello methods writes one "Hello" line.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle bundle) {
+		// This must come first: Android requires the base onCreate call. bundle is null on a fresh
+		// start.
+		super.onCreate(bundle);
+		// Views can be looked up only after this line.
+		setContentView(R.layout.app_second_hello);
+	}
+	
+	}

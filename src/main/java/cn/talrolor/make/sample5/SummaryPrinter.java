@@ -1,0 +1,13 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Prints one fixed line whatever args holds.
+ */
+public class SummaryPrinter {
+
+    public static void printSummary1(String[] args){
+        String abc="Qggecd24105";
+        System.out.println(abc);
+    }
+
+}

@@ -1,0 +1,176 @@
+package cn.talrolor.make.sample6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The forty-nine printHelloNN methods are static, take an args array they never read, and print
+ * one fixed word. Because they share no state, calling them in any order or from any thread gives
+ * the same output.
+ */
+public class HelloActivityC extends Activity {
+    public static void printHello01(String[] args) {
+        // On Android, standard output goes to the system log, so this text appears in logcat
+        // rather than on screen.
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello40(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello41(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello42(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello43(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello44(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello45(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello46(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello47(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello48(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello49(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires super.onCreate; returning without it raises SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // The layout id is resolved through cn.apppark.app.R, so app_hello_c must exist in that
+        // package's resources for this to compile.
+        setContentView(R.layout.app_hello_c);
+    }
+}

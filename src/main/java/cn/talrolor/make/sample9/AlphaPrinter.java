@@ -1,0 +1,215 @@
+package cn.talrolor.make.sample9;
+
+/**
+ * Every method in this class prints the same fixed literal and keeps no state. Calls can come in
+ * any order and any number of times, and each call gives the same line.
+ */
+public class AlphaPrinter {
+
+	/**
+	 * The output does not depend on args, so null, empty and long arrays all print the same single
+	 * line. The signature has the shape of main, but the launcher only picks a method named main.
+	 */
+	public static void printName01(String[] args) {
+		// println adds the line separator after the text. Code that compares this output should
+		// compare the line without it.
+		System.out.println("Llnabt96230");
+	}
+
+	/**
+	 * printName02 through printName49 repeat this body exactly and share no constant. A change to
+	 * the text has to be made in every copy.
+	 */
+	public static void printName02(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName42(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName43(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName44(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName45(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName46(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName47(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName48(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+	public static void printName49(String[] args) {
+		System.out.println("Llnabt96230");
+	}
+
+}

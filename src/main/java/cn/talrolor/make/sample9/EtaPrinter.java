@@ -1,0 +1,142 @@
+package cn.talrolor.make.sample9;
+
+/**
+ * This class holds 32 static methods, each printing the same fixed literal and returning. Nothing
+ * is stored, so repeated calls produce repeated identical lines.
+ */
+public class EtaPrinter {
+
+	/**
+	 * args does not affect the output. Null and empty arrays are handled the same as any other
+	 * array.
+	 */
+	public static void printName01(String[] args) {
+		// The literal is repeated in each method, so a text change needs all 32 copies edited.
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Ppbdjj79512");
+	}
+
+}

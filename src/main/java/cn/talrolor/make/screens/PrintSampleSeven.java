@@ -1,0 +1,146 @@
+package cn.talrolor.make.screens;
+
+@SuppressWarnings("unused")
+public class PrintSampleSeven {
+	/**
+	 * All thirty-four printLineNN methods here ignore args, so null or an empty array is accepted.
+	 * Each prints one identical fixed literal and touches no other state.
+	 */
+	public static void printLine01(String[] args){
+		// The same literal is repeated in every method of this class. Output alone cannot show
+		// which method ran, so anything matching on this text counts all of them alike.
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine02(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine03(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine04(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine05(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine06(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine07(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine08(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine09(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine10(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine11(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine12(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine13(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine14(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine15(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine16(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine17(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine18(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine19(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine20(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine21(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine22(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine23(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine24(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine25(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine26(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine27(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine28(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine29(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine30(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine31(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine32(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine33(String[] args){
+		System.out.println("Cybfen57928");
+	}
+
+	public static void printLine34(String[] args){
+		System.out.println("Cybfen57928");
+	}
+}

@@ -1,0 +1,149 @@
+package cn.talrolor.make.slioq97583;
+
+/**
+ * The class has only static members and no state, so any method can be called in any order from
+ * any thread. Every printLine method prints the same fixed line, making the numbered variants
+ * interchangeable in output.
+ */
+public class PrinterC {
+	/**
+	 * args is never read, so a null array is accepted and no length check is needed.
+	 */
+	public static void printLine01(String[] args) {
+		// println writes the text plus the line separator to the current System.out stream.
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Xbadky33932");
+	}
+
+}

@@ -1,0 +1,98 @@
+package cn.talrolor.make.svixv55856;
+
+/**
+ * The 29 methods each print the same literal and never read the argument array, so null, empty or
+ * long arrays all give one identical line.
+ */
+public class NameLoggerSix {
+    /**
+     * No state is kept between calls, and each call writes exactly one line.
+     */
+    public static void printName1(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName2(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName3(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName4(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName5(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName6(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName7(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName8(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName9(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName10(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName11(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName12(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName13(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName14(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName15(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName16(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName17(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName18(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName19(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName20(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName21(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName22(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName23(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName24(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName25(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName26(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName27(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName28(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+    public static void printName29(String[] arguments) {
+        System.out.println("Pwdlfi82285");
+    };
+}

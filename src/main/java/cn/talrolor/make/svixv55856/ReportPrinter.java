@@ -1,0 +1,41 @@
+package cn.talrolor.make.svixv55856;
+
+/**
+ * Seven static methods, all printing the same literal. They hold no state and ignore their
+ * argument.
+ */
+public class ReportPrinter {
+
+	/**
+	 * Null or empty args give the same single line of output.
+	 */
+	public static void printName1(String [] args){
+		String text= "Sbqcyt45330";
+		System.out.println(text);
+	}
+	public static void printName2(String [] args){
+		String text= "Sbqcyt45330";
+		System.out.println(text);
+	}
+	public static void printName3(String [] args){
+		String text= "Sbqcyt45330";
+		System.out.println(text);
+	}
+	public static void printName4(String [] args){
+		String text= "Sbqcyt45330";
+		System.out.println(text);
+	}
+	public static void printName5(String [] args){
+		String text= "Sbqcyt45330";
+		System.out.println(text);
+	}
+	public static void printName6(String [] args){
+		String text= "Sbqcyt45330";
+		System.out.println(text);
+	}
+	public static void printName7(String [] args){
+		String text= "Sbqcyt45330";
+		System.out.println(text);
+	}
+
+}

@@ -1,0 +1,62 @@
+package cn.talrolor.make.ucori31932;
+
+public class StubGroupE {
+    /**
+     * All forty-nine methods print one identical fixed line and never read args, so a null or
+     * empty array is accepted. They keep no state, so call order and repetition do not matter.
+     * Each call writes exactly one line to standard output. With shared output, lines from
+     * concurrent calls may interleave but are not split.
+     */
+    public static void printBanner1(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner2(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner3(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner4(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner5(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner6(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner7(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner8(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner9(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner10(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner11(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner12(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner13(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner14(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner15(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner16(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner17(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner18(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner19(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner20(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner21(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner22(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner23(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner24(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner25(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner26(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner27(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner28(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner29(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner30(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner31(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner32(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner33(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner34(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner35(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner36(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner37(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner38(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner39(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner40(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner41(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner42(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner43(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner44(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner45(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner46(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner47(String[] args) { System.out.println("Hlivkw20378"); }
+    public static void printBanner48(String[] args) { System.out.println("Hlivkw20378"); }
+    /**
+     * Last of a contiguous run from 1 to 49 with no gaps or duplicates.
+     */
+    public static void printBanner49(String[] args) { System.out.println("Hlivkw20378"); }
+}

@@ -1,0 +1,109 @@
+package cn.talrolor.make.ucori31932;
+
+/**
+ * Holds only static methods and no state. The implicit public constructor builds an object that
+ * has nothing to do.
+ */
+public class StubPrinterA {
+	/**
+	 * Prints a fixed literal, not a name read from the class at run time, so renaming the class
+	 * does not change the output. args is never read, so null or empty input is accepted. All 32
+	 * methods print the same text, so the log cannot tell them apart.
+	 */
+	public static void printClassName1(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName2(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName3(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName4(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName5(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName6(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName7(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName8(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName9(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName10(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName11(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName12(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName13(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName14(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName15(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName16(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName17(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName18(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName19(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName20(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName21(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName22(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName23(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName24(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName25(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName26(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName27(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName28(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName29(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName30(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName31(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+	public static void printClassName32(String[] args) {
+        System.out.println("Msyhrw18725");
+    }
+}

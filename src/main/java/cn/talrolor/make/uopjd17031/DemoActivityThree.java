@@ -1,0 +1,90 @@
+package cn.talrolor.make.uopjd17031;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static sayHello methods use no instance state, so they run without this activity being
+ * created.
+ */
+public class DemoActivityThree extends Activity {
+	/**
+	 * args is ignored; null or empty input makes no difference. Prints "Hello" and a line
+	 * separator to standard output.
+	 */
+	public static void sayHello01(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello08(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello09(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] args){
+		System.out.println("Hello");
+	}
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must be called first; Android throws if an activity's onCreate skips super.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from cn.apppark.app's R class, so renaming app_demo_three there
+        // breaks this reference at compile time.
+        setContentView(R.layout.app_demo_three);
+        
+    }
+}

@@ -1,0 +1,53 @@
+package cn.talrolor.make.uopjd17031;
+
+/**
+ * Static-only class. printName1 through printName13 each print the same fixed string and never
+ * read args, so null or empty input is accepted.
+ */
+public class NamePrinterThree {
+	public static void printName1(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+	
+	public static void printName2(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+	
+	public static void printName3(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+	
+	public static void printName4(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+	public static void printName5(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+	public static void printName6(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+	public static void printName7(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+	public static void printName8(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+	public static void printName9(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+	
+	public static void printName12(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+}

@@ -1,0 +1,282 @@
+package cn.talrolor.make.uopjd17031;
+
+/**
+ * 打印名称的类
+ */
+public class NamePrinterThree
+{
+	/**
+	 * Every printName method in this class ignores args, so a null or empty array is accepted.
+	 */
+	public static void printName01(String[] args)
+	{
+		// The name is a literal local. Changing it here leaves the other printName methods
+		// printing their own copies.
+		String name = "Adkaos14137";
+
+		// println writes exactly one line to standard output per call.
+		System.out.println(name);
+	}
+
+	/**
+	 * Same behaviour as printName01. The methods keep no state, so order and repetition never
+	 * change the output.
+	 */
+	public static void printName02(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	/**
+	 * Renaming the printed value consistently means editing all methods, since none refers to a
+	 * shared constant.
+	 */
+	public static void printName03(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName04(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName05(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName06(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName07(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName08(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName09(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName10(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName11(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName12(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName13(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName14(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName15(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName16(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName17(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName18(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName19(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName20(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName21(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName22(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName23(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName24(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName25(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName26(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName27(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName28(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName29(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName30(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName31(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName32(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName33(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName34(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName35(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName36(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName37(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName38(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName39(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName40(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName41(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName42(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		System.out.println(name);
+	}
+	public static void printName43(String[] args)
+	{
+		String name = "Adkaos14137";
+
+		// The last method matches the rest: one fixed line, and no argument is read.
+		System.out.println(name);
+	}
+}
