@@ -10,18 +10,6 @@ import cn.apppark.app.R;
  * accepted.
  */
 public class HelloActivity extends Activity {
-	public static void printHello1(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello2(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello3(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello4(String[] args) {
-		System.out.println("Hello");
-	}
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first; Android throws SuperNotCalledException if an Activity

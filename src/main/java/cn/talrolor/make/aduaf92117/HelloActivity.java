@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 /**
- * The only instance behaviour is showing a layout. The 36 static helpers touch no instance state
+ * The only instance behaviour is showing a layout. The 81 static helpers touch no instance state
  * and can be called without this activity ever being created.
  */
 public class HelloActivity extends Activity {
@@ -169,5 +169,226 @@ public class HelloActivity extends Activity {
         // removing that layout breaks compilation here. savedInstanceState is null on a first
         // launch and is only handed to super.
         setContentView(R.layout.hello_page);
+    }
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello36(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello37(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello38(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello39(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello40(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello41(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello42(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello43(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello44(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello45(String[] args)
+    {
+        System.out.println("Hello");
     }
 }

@@ -10,39 +10,6 @@ import cn.apppark.app.R;
  * classes here.
  */
 public class WelcomeActivity extends Activity {
-	public static void printWelcome1(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printWelcome2(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printWelcome3(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printWelcome4(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printWelcome5(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printWelcome6(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printWelcome7(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printWelcome8(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printWelcome9(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printWelcome10(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printWelcome11(String[] args) {
-		System.out.println("Hello");
-	}
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The base onCreate must be called before the content view is set; without it the

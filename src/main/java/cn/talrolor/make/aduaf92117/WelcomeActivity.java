@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 /**
- * Its 24 static helpers each print one "Hello" line and ignore args. Despite the sayWelcome names,
+ * Its 52 static helpers each print one "Hello" line and ignore args. Despite the sayWelcome names,
  * the printed word matches what HelloActivity and GreetingActivity print. onCreate shows
  * welcome_page.
  */
@@ -118,5 +118,134 @@ public class WelcomeActivity extends Activity {
         // welcome_page must be present among the layouts of cn.apppark.app.R, or this line fails
         // to compile.
         setContentView(R.layout.welcome_page);
+    }
+
+    public static void printWelcome1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome12(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome13(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome14(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome15(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome16(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome17(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome18(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome19(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome20(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome21(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome22(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome23(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome24(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome25(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome26(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome27(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome28(String[] args)
+    {
+        System.out.println("Hello");
     }
 }

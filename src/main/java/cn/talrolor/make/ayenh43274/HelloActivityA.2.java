@@ -10,65 +10,6 @@ import cn.apppark.app.R;
  * without the system creating the activity, and they never touch its views.
  */
 public class HelloActivityA extends Activity {
-    /**
-     * The args array is unused, so null or empty input prints the same line.
-     */
-    public static void showHelloA01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloA02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloA03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloA04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloA05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloA06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloA07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloA08(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloA09(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloA10(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloA11(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloA12(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloA13(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloA14(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call must come before anything else here. Android throws if an activity's

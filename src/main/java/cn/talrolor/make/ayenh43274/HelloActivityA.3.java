@@ -84,21 +84,6 @@ public class HelloActivityA extends Activity {
     System.out.println(hello);
   }
 
-  public static void showHelloA15(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
-  }
-
-  public static void showHelloA16(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
-  }
-
-  public static void showHelloA17(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
-  }
-
   /**
    * savedInstanceState is null on first creation and non-null on recreation. It is only handed on
    * to super here, so both cases behave alike.

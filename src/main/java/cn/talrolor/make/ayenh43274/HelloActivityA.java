@@ -76,4 +76,78 @@ public class HelloActivityA extends Activity {
 		// resources or the build fails.
 		setContentView(R.layout.app_ahdvc69837);
 	}
+
+	/**
+	 * The args array is unused, so null or empty input prints the same line.
+	 */
+	public static void showHelloA01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHelloA02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHelloA03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHelloA04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHelloA05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHelloA06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHelloA07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHelloA08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHelloA09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHelloA10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHelloA11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHelloA12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHelloA13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHelloA14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHelloA15(String[] args) {
+		String hello = "Hello";
+		System.out.println(hello);
+	}
+
+	public static void showHelloA16(String[] args) {
+		String hello = "Hello";
+		System.out.println(hello);
+	}
+
+	public static void showHelloA17(String[] args) {
+		String hello = "Hello";
+		System.out.println(hello);
+	}
 }

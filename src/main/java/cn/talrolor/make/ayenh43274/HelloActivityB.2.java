@@ -9,18 +9,6 @@ import cn.apppark.app.R;
  * Static print methods sit beside the lifecycle code and never reach the activity's state.
  */
 public class HelloActivityB extends Activity {
-    public static void showHelloB01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloB02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloB03(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must stay the first call. Android requires the superclass onCreate to run, and the

@@ -11,8 +11,8 @@ public class NamePrinterC {
 	 * The argument is ignored, so null, empty or repeated calls all print the same.
 	 */
 	public static void printLine01(String[] sourceArray) {
-		// The literal is repeated in every method, so changing the output means editing all
-		// eighteen copies.
+		// The literal is repeated in every printLine method, so changing the output means editing
+		// all eighteen copies.
 		System.out.println("Eiradf76569");
 	}
 
@@ -82,6 +82,21 @@ public class NamePrinterC {
 
 	public static void printLine18(String[] sourceArray) {
 		System.out.println("Eiradf76569");
+	}
+
+	public static void printNameC01(String[] args) {
+		String name = "Unkwtw32236";
+		System.out.println(name);
+	}
+
+	public static void printNameC02(String[] args) {
+		String name = "Unkwtw32236";
+		System.out.println(name);
+	}
+
+	public static void printNameC03(String[] args) {
+		String name = "Unkwtw32236";
+		System.out.println(name);
 	}
 
 }

@@ -10,52 +10,6 @@ import cn.apppark.app.R;
  * running. Only onCreate takes part in the activity lifecycle.
  */
 public class HelloActivity extends Activity {
-	/**
-	 * Every sayHello method ignores args and prints the same text, so null or empty input changes
-	 * nothing.
-	 */
-	public static void sayHello01(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello02(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello03(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello04(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello05(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello06(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello07(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello08(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello09(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello10(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello11(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello12(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello13(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello14(String[] args) {
-		System.out.println("Hello");
-	}
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires this superclass call. Leaving it out makes the framework throw when the

@@ -112,4 +112,59 @@ public class GreetingActivity extends Activity
         // access above this line would find nothing.
         this.setContentView(R.layout.activity_greeting);
     }
+
+    /**
+     * args is never read, so null is accepted. The line goes to System.out, not to the screen.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
 }

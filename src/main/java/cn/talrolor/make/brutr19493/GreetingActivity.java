@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.apppark.ckj11280214.R;
 
 /**
- * An Activity whose screen comes from the app_greeting layout. The forty-two static showGreeting
+ * An Activity whose screen comes from the app_greeting layout. The forty-seven static showGreeting
  * methods touch no instance, so they run without this Activity ever being created.
  */
 public class GreetingActivity extends Activity {
@@ -70,5 +70,82 @@ public class GreetingActivity extends Activity {
         // R.layout.app_greeting is taken from the R class of cn.apppark.ckj11280214, not this
         // package. Renaming or removing that layout stops this line from compiling.
         setContentView(R.layout.app_greeting);
+    }
+
+    public static void sayHello01(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello07(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello08(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello09(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello13(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello14(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello15(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello16(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello17(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello18(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello19(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting43(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showGreeting44(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showGreeting45(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showGreeting46(String[] args){
+        System.out.println("Hello");
+    }
+    /**
+     * This is the last of the forty-seven numbered helpers. Each keeps its own literal, so
+     * changing the printed word means editing every method.
+     */
+    public static void showGreeting47(String[] args){
+        System.out.println("Hello");
     }
 }

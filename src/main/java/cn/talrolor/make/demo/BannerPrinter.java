@@ -1,8 +1,8 @@
 package cn.talrolor.make.demo;
 
 /**
- * All methods here are static and keep no state, so they need no instance. Each prints the same
- * fixed line, whatever its number.
+ * All methods here are static and keep no state, so they need no instance. Each prints one of two
+ * fixed lines.
  */
 public class BannerPrinter {
     /**
@@ -28,8 +28,7 @@ public class BannerPrinter {
     }
 
     public static void printBanner5(String[] args) {
-        // Behaves exactly like printBanner1. The number in the name selects nothing and changes no
-        // output.
+        // Behaves exactly like printBanner1.
         System.out.println("Abbowg92050");
     }
 
@@ -132,6 +131,104 @@ public class BannerPrinter {
 
     public static void printBanner29(String[] args) {
         System.out.println("Abbowg92050");
+    }
+
+    /**
+     * The signature matches a Java entry point, but only a method named main can start a program.
+     * These run only when called directly.
+     */
+    public static void printBanner01(String[] args) {
+        // println appends the line separator, so each call adds one whole line. Calling three of
+        // these methods in a row gives three identical lines, in call order.
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Cqwkcl76500");
+    }
+
+    /**
+     * No method keeps state between calls. Repeating a call prints the line again, and nothing is
+     * merged or skipped.
+     */
+    public static void printBanner42(String[] args) {
+        System.out.println("Cqwkcl76500");
     }
 
 }

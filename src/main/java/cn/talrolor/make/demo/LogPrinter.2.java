@@ -5,47 +5,6 @@ package cn.talrolor.make.demo;
  * API. The output therefore carries no tag or level to filter on.
  */
 public class LogPrinter {
-    /**
-     * The parameter is never read, so passing null or an empty array cannot fail here.
-     */
-    public static void printLog01(String[] args) {
-        // Each call emits exactly one line. Calling all forty-four methods once each gives
-        // forty-four identical lines.
-        System.out.println("Gfavmp97371");
-    }
-
-    public static void printLog02(String[] args) {
-        System.out.println("Gfavmp97371");
-    }
-
-    public static void printLog03(String[] args) {
-        System.out.println("Gfavmp97371");
-    }
-
-    public static void printLog04(String[] args) {
-        System.out.println("Gfavmp97371");
-    }
-
-    public static void printLog05(String[] args) {
-        System.out.println("Gfavmp97371");
-    }
-
-    public static void printLog06(String[] args) {
-        System.out.println("Gfavmp97371");
-    }
-
-    public static void printLog07(String[] args) {
-        System.out.println("Gfavmp97371");
-    }
-
-    public static void printLog08(String[] args) {
-        System.out.println("Gfavmp97371");
-    }
-
-    public static void printLog09(String[] args) {
-        System.out.println("Gfavmp97371");
-    }
-
     public static void printLog10(String[] args) {
         System.out.println("Gfavmp97371");
     }

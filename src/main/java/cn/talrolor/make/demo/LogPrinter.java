@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo;
 
 /**
- * Static, stateless methods that all print one fixed line. Output goes to standard output through
+ * Static, stateless methods that each print one fixed line. Output goes to standard output through
  * println, so it carries no tag, level or timestamp added by this class.
  */
 public class LogPrinter {
@@ -52,7 +52,7 @@ public class LogPrinter {
     }
 
     /**
-     * Same behaviour as printLog1. The numeric suffix does not change what is printed.
+     * Same behaviour as printLog1.
      */
     public static void printLog11(String[] args) {
         System.out.println("Apoobb23864");
@@ -212,5 +212,46 @@ public class LogPrinter {
 
     public static void printLog48(String[] args) {
         System.out.println("Apoobb23864");
+    }
+
+    /**
+     * The parameter is never read, so passing null or an empty array cannot fail here.
+     */
+    public static void printLog01(String[] args) {
+        // Each call emits exactly one line. Calling printLog01 to printLog09 once each gives
+        // nine identical lines.
+        System.out.println("Gfavmp97371");
+    }
+
+    public static void printLog02(String[] args) {
+        System.out.println("Gfavmp97371");
+    }
+
+    public static void printLog03(String[] args) {
+        System.out.println("Gfavmp97371");
+    }
+
+    public static void printLog04(String[] args) {
+        System.out.println("Gfavmp97371");
+    }
+
+    public static void printLog05(String[] args) {
+        System.out.println("Gfavmp97371");
+    }
+
+    public static void printLog06(String[] args) {
+        System.out.println("Gfavmp97371");
+    }
+
+    public static void printLog07(String[] args) {
+        System.out.println("Gfavmp97371");
+    }
+
+    public static void printLog08(String[] args) {
+        System.out.println("Gfavmp97371");
+    }
+
+    public static void printLog09(String[] args) {
+        System.out.println("Gfavmp97371");
     }
 }

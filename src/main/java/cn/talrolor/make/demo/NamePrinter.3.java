@@ -6,46 +6,6 @@ package cn.talrolor.make.demo;
  */
 public class NamePrinter {
 
-		/**
-		 * The output never depends on args, so a null or empty array prints the same line as any
-		 * other.
-		 */
-		public static void printName1(String[] args) {
-			System.out.println("Xvxdqa32074");
-		}
-
-		public static void printName2(String[] args) {
-			System.out.println("Xvxdqa32074");
-		}
-
-		public static void printName3(String[] args) {
-			System.out.println("Xvxdqa32074");
-		}
-
-		public static void printName4(String[] args) {
-			System.out.println("Xvxdqa32074");
-		}
-
-		public static void printName5(String[] args) {
-			System.out.println("Xvxdqa32074");
-		}
-
-		public static void printName6(String[] args) {
-			System.out.println("Xvxdqa32074");
-		}
-
-		public static void printName7(String[] args) {
-			System.out.println("Xvxdqa32074");
-		}
-
-		public static void printName8(String[] args) {
-			System.out.println("Xvxdqa32074");
-		}
-
-		public static void printName9(String[] args) {
-			System.out.println("Xvxdqa32074");
-		}
-
 		public static void printName10(String[] args) {
 			System.out.println("Xvxdqa32074");
 		}

@@ -153,4 +153,141 @@ public class GreetingActivity extends Activity {
     // layout must be defined where that R class is generated.
     setContentView(R.layout.app_hpytr52111);
   }
+	/**
+	 * The args parameter is not used. A null array, an empty array or any contents all print the same
+	 * "Hello" line, and every printGreetingNN here behaves identically.
+	 */
+	public static void printGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * args is never read, so a null or empty array is accepted. The output is "Hello" and a line
+	 * separator, identical to HelloActivity's, so the console cannot tell the two classes apart.
+	 */
+	public static void sayGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting34(String[] args) {
+		System.out.println("Hello");
+	}
 }

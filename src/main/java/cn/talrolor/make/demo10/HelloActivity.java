@@ -122,4 +122,160 @@ public class HelloActivity extends Activity{
 		System.out.println("Hello");
 	}
 
+	/**
+	 * args is ignored, so a null or empty array is accepted. All printGreeting methods in this class
+	 * print the same "Hello" line.
+	 */
+	public static void printGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
 }

@@ -50,4 +50,50 @@ public class HelloActivityB extends Activity {
 		// there for this file to compile.
 		setContentView(R.layout.app_hello_b);
 	}
+
+	public static void showHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello15(String[] args) {
+		System.out.println("Hello");
+	}
 }

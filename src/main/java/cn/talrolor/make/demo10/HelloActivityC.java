@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 /**
- * This activity carries forty-eight identical static methods. They need no activity instance, and
+ * This activity carries eighty-seven identical static methods. They need no activity instance, and
  * only onCreate uses the Android lifecycle.
  */
 public class HelloActivityC extends Activity {
@@ -19,7 +19,7 @@ public class HelloActivityC extends Activity {
 		System.out.println("Hello");
 	}
 	/**
-	 * This is identical to sayHello01. Editing the text in one method leaves the other forty-seven
+	 * This is identical to sayHello01. Editing the text in one method leaves the other eighty-six
 	 * unchanged.
 	 */
 	public static void sayHello02(String[] args) {
@@ -161,8 +161,8 @@ public class HelloActivityC extends Activity {
 		System.out.println("Hello");
 	}
 	public static void sayHello48(String[] args) {
-		// This is the last of the numbered variants. sayHello01 through sayHello48 all behave the
-		// same, so callers may use any of them.
+		// This is the last of the numbered sayHello variants. sayHello01 through sayHello48 all
+		// behave the same, so callers may use any of them.
 		System.out.println("Hello");
 	}
 	
@@ -177,5 +177,127 @@ public class HelloActivityC extends Activity {
 		// The layout app_hello_c is resolved through the cn.apppark.app R class. Removing or
 		// renaming that resource breaks compilation of this file.
 		setContentView(R.layout.app_hello_c);
+	}
+
+	/**
+	 * args is never read, so null, an empty array or any contents print the same text.
+	 */
+	public static void showHello01(String[] args) {
+		// Goes to logcat on Android, not to the activity's layout.
+		System.out.println("Hello");
+	}
+	public static void showHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello35(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello36(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello37(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello38(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello39(String[] args) {
+		System.out.println("Hello");
 	}
 }

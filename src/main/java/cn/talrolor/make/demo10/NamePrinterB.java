@@ -11,7 +11,7 @@ public class NamePrinterB {
     public static void printName01(String[] args) {
         // Writes to standard output, which Android routes to logcat. If anything matches on this
         // output, it must change together with this literal, because the text is repeated in every
-        // method of the class.
+        // printName method of the class.
         System.out.println("Gwrgpq64895");
     }
 
@@ -177,5 +177,20 @@ public class NamePrinterB {
 
     public static void printName41(String[] args) {
         System.out.println("Gwrgpq64895");
+    }
+
+    public static void printClassName1(String[] args)
+    {
+        System.out.println("Oundae72934");
+    }
+
+    public static void printClassName2(String[] args)
+    {
+        System.out.println("Oundae72934");
+    }
+
+    public static void printClassName3(String[] args)
+    {
+        System.out.println("Oundae72934");
     }
 }

@@ -5,59 +5,6 @@ package cn.talrolor.make.demo10;
  * line followed by the line separator.
  */
 public class StatusPrinter {
-    /**
-     * args is never read, so null, an empty array or any values print the same line.
-     */
-    public static void printStatus01(String args[])
-    {
-        // All twenty-nine printStatus methods print this same literal. Changing one copy leaves
-        // the others unchanged, so output stays uniform only if every copy is edited.
-        System.out.println("Dixrgu25030");
-    }
-
-    /**
-     * Same behavior as printStatus01; the number in the name does not change what is printed.
-     */
-    public static void printStatus02(String args[])
-    {
-        System.out.println("Dixrgu25030");
-    }
-
-    public static void printStatus03(String args[])
-    {
-        System.out.println("Dixrgu25030");
-    }
-
-    public static void printStatus04(String args[])
-    {
-        System.out.println("Dixrgu25030");
-    }
-
-    public static void printStatus05(String args[])
-    {
-        System.out.println("Dixrgu25030");
-    }
-
-    public static void printStatus06(String args[])
-    {
-        System.out.println("Dixrgu25030");
-    }
-
-    public static void printStatus07(String args[])
-    {
-        System.out.println("Dixrgu25030");
-    }
-
-    public static void printStatus08(String args[])
-    {
-        System.out.println("Dixrgu25030");
-    }
-
-    public static void printStatus09(String args[])
-    {
-        System.out.println("Dixrgu25030");
-    }
-
     public static void printStatus10(String args[])
     {
         System.out.println("Dixrgu25030");
@@ -109,51 +56,6 @@ public class StatusPrinter {
     }
 
     public static void printStatus20(String args[])
-    {
-        System.out.println("Dixrgu25030");
-    }
-
-    public static void printStatus21(String args[])
-    {
-        System.out.println("Dixrgu25030");
-    }
-
-    public static void printStatus22(String args[])
-    {
-        System.out.println("Dixrgu25030");
-    }
-
-    public static void printStatus23(String args[])
-    {
-        System.out.println("Dixrgu25030");
-    }
-
-    public static void printStatus24(String args[])
-    {
-        System.out.println("Dixrgu25030");
-    }
-
-    public static void printStatus25(String args[])
-    {
-        System.out.println("Dixrgu25030");
-    }
-
-    public static void printStatus26(String args[])
-    {
-        System.out.println("Dixrgu25030");
-    }
-
-    public static void printStatus27(String args[])
-    {
-        System.out.println("Dixrgu25030");
-    }
-
-    public static void printStatus28(String args[])
-    {
-        System.out.println("Dixrgu25030");
-    }
-
-    public static void printStatus29(String args[])
     {
         System.out.println("Dixrgu25030");
     }

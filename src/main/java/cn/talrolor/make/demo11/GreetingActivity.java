@@ -11,7 +11,7 @@ import cn.apppark.app.R;
  */
 public class GreetingActivity extends Activity {
 	/**
-	 * args is ignored, so any array, including null, yields one "Hello" line. All twenty-four
+	 * args is ignored, so any array, including null, yields one "Hello" line. All thirty
 	 * variants behave the same.
 	 */
 	public static void showGreeting01(String[] args) {
@@ -121,5 +121,35 @@ public class GreetingActivity extends Activity {
 		// breaks this line.
 		setContentView(R.layout.app_greeting);
 
+	}
+
+	public static void showGreeting25(String[] args) {
+		// Say hello
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting26(String[] args) {
+		// Say hello
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting27(String[] args) {
+		// Say hello
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting28(String[] args) {
+		// Say hello
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting29(String[] args) {
+		// Say hello
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting30(String[] args) {
+		// Say hello
+		System.out.println("Hello");
 	}
 }

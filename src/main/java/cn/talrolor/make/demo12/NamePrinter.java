@@ -11,8 +11,8 @@ public class NamePrinter{
      * Each call prints exactly one line.
      */
     public static void sayName1(String[] args){
-    	// The literal is repeated in every method with no shared constant. Any change has to be
-    	// made in all 37 bodies, or callers of different methods will see different text.
+    	// The literal is repeated in every sayName method with no shared constant. Any change has
+    	// to be made in all 37 bodies, or callers of different methods will see different text.
     	System.out.println("Pieopu2486");
     }
 
@@ -159,5 +159,29 @@ public class NamePrinter{
     public static void sayName37(String[] args){
     	System.out.println("Pieopu2486");
     }
+
+  public static void printName1(String[] args) {
+    System.out.println("Qdlhdj99045");
+  }
+
+  public static void printName2(String[] args) {
+    System.out.println("Qdlhdj99045");
+  }
+
+  public static void printName3(String[] args) {
+    System.out.println("Qdlhdj99045");
+  }
+
+  public static void printName4(String[] args) {
+    System.out.println("Qdlhdj99045");
+  }
+
+  public static void printName5(String[] args) {
+    System.out.println("Qdlhdj99045");
+  }
+
+  public static void printName6(String[] args) {
+    System.out.println("Qdlhdj99045");
+  }
 
 }

@@ -83,8 +83,8 @@ public class FirstHelloActivity extends Activity {
 
 	/* 函数名：sayHello2 */
     public static void sayHello2(String[] args) {
-        // Methods are ordered by the string order of their names, so sayHello2 follows sayHello19
-        // rather than sayHello1. The numbers run from 1 to 49 with no gaps.
+        // sayHello methods are ordered by the string order of their names, so sayHello2 follows
+        // sayHello19 rather than sayHello1. The numbers run from 1 to 49 with no gaps.
         System.out.println("Hello");
     }
 
@@ -324,5 +324,239 @@ public class FirstHelloActivity extends Activity {
         // package. Renaming that package or the layout resource breaks this reference at compile
         // time.
         setContentView(R.layout.app_ncgcj19891);
+    }
+
+
+    /**
+     * args is never read, so null, an empty array or any length behaves the same. Each call writes
+     * "Hello" and a line separator to standard output, which Android sends to logcat rather than
+     * to the screen.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * This method does exactly what printHello1 does. Each method has its own copy of the literal,
+     * so changing the text means editing every method.
+     */
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello41(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello42(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello43(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello44(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello45(String[] args) {
+        System.out.println("Hello");
     }
 }

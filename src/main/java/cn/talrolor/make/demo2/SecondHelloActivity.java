@@ -83,7 +83,7 @@ public class SecondHelloActivity extends Activity {
 	/* 函数名：sayHello2 */
     public static void sayHello2(String[] args) {
         // Ordered by string order of names, so sayHello2 follows sayHello19. This class has 34
-        // methods, numbered 1 to 34.
+        // sayHello methods, numbered 1 to 34.
         System.out.println("Hello");
     }
 
@@ -232,5 +232,253 @@ public class SecondHelloActivity extends Activity {
         // The layout id comes from the R class of cn.apppark.ckj11280214, not this package.
         // Renaming that package or the layout breaks this line at compile time.
         setContentView(R.layout.app_rpnjq30678);
+    }
+
+
+    /**
+     * args is never read; null, empty or long arrays all give the same output. Each call writes
+     * "Hello" and a line separator to standard output, which shows up in logcat on a device.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * This method behaves the same as printHello1. The literal is repeated in each method, not
+     * shared, so all copies must be edited together to keep the output the same.
+     */
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello41(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello42(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello43(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello44(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello45(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello46(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello47(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello48(String[] args) {
+        System.out.println("Hello");
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.apppark.appbuilder.R;
 
 /**
- * An Activity that also carries thirty-seven static printers. Each writes "Hello" to standard
+ * An Activity that also carries sixty-one static printers. Each writes "Hello" to standard
  * output. They are static, so they run without an instance and cannot reach the activity's views
  * or saved state. Calling them does not depend on where the activity is in its lifecycle.
  */
@@ -134,5 +134,108 @@ public class GreetingActivity extends Activity {
         // The layout id resolves through the R class of cn.apppark.appbuilder rather than this
         // package. activity_greeting must exist in that package's resources for this to compile.
         setContentView(R.layout.activity_greeting);
+    }
+    /**
+     * None of the static methods below reads its argument, so a null or empty array is accepted.
+     * Each one prints the same fixed line to standard output.
+     */
+    public static void printHello1(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void printHello2(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void printHello3(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void printHello4(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void printHello5(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    /**
+     * The name is the only difference from its neighbours; renaming it changes nothing at runtime.
+     */
+    public static void sayHello(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void printHello7(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void printHello8(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void printHello9(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void printHello10(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void printHello11(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void printHello12(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void printHello13(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void printHello14(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void printHello15(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void greet(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void printHello17(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void writeHello(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void logHello(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void printHello20(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void printHello21(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void printHello22(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void printHello23(String[] args)
+    {
+    System.out.println("Hello");
+    }
+    public static void printHello24(String[] args)
+    {
+    System.out.println("Hello");
     }
 }

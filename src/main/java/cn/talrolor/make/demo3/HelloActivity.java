@@ -126,7 +126,7 @@ public class HelloActivity extends Activity {
 
     /**
      * Number 32 sits between 27 and 28. Methods are found by name, so their order in the file has
-     * no effect, and each number from 1 to 35 appears once.
+     * no effect, and each printGreeting number from 1 to 35 appears once.
      */
     public static void printGreeting32(String[] args) {
         System.out.println("Hello");
@@ -172,5 +172,200 @@ public class HelloActivity extends Activity {
 */
         setContentView(R.layout.app_hello);
 
+    }
+
+    /**
+     * args is ignored, so null, empty or any other array prints the same single line.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Hello");
     }
 }

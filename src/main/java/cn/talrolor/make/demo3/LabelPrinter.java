@@ -2,7 +2,7 @@ package cn.talrolor.make.demo3;
 
 /**
  * Thirty-two static methods, printMessage1 to printMessage32, each printing one identical fixed
- * line. None reads or keeps state.
+ * line, and twelve printLine methods printing another. None reads or keeps state.
  */
 public class LabelPrinter
 {
@@ -25,8 +25,8 @@ public class LabelPrinter
     public static void printMessage7(String[] args) { System.out.println("Bhyuqw26736"); }
 
     /**
-     * This sits in the slot of 8, while printMessage8 comes after 16. Each number from 1 to 32
-     * still appears once.
+     * This sits in the slot of 8, while printMessage8 comes after 16. Each printMessage number
+     * from 1 to 32 still appears once.
      */
     public static void printMessage17(String[] args) { System.out.println("Bhyuqw26736"); }
 
@@ -77,4 +77,52 @@ public class LabelPrinter
     public static void printMessage31(String[] args) { System.out.println("Bhyuqw26736"); }
 
     public static void printMessage32(String[] args) { System.out.println("Bhyuqw26736"); }
+
+    public static void printLine01(String[] args) {
+        System.out.println("Oktvbm91222");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Oktvbm91222");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Oktvbm91222");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Oktvbm91222");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Oktvbm91222");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Oktvbm91222");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Oktvbm91222");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Oktvbm91222");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Oktvbm91222");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Oktvbm91222");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Oktvbm91222");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Oktvbm91222");
+    }
 }

@@ -34,8 +34,8 @@ public class TitlePrinter {
     }
 
     /**
-     * 12 fills the seventh slot, 17 comes before 11, and 7 sits after 18. Every number from 1 to
-     * 24 appears once.
+     * 12 fills the seventh slot, 17 comes before 11, and 7 sits after 18. Every printMessage number
+     * from 1 to 24 appears once.
      */
     public static void printMessage12(String[] args) {
         System.out.println("Dibfrs56746");
@@ -107,6 +107,38 @@ public class TitlePrinter {
 
     public static void printMessage24(String[] args) {
         System.out.println("Dibfrs56746");
+    }
+
+    public static void printLine01(String[] args) {
+        System.out.println("Ndrdel7861");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Ndrdel7861");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Ndrdel7861");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Ndrdel7861");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Ndrdel7861");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Ndrdel7861");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Ndrdel7861");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Ndrdel7861");
     }
 
 }

@@ -14,8 +14,8 @@ public class FourthLayoutActivity extends Activity {
 	 */
 	@Override protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.app_mcftb15974); }
 	/**
-	 * These twenty-seven methods are identical and independent of the Activity lifecycle. Each
-	 * prints one fixed line, and ss is never read, so null is accepted.
+	 * These twenty-seven printGreeting methods are identical and independent of the Activity
+	 * lifecycle. Each prints one fixed line, and ss is never read, so null is accepted.
 	 */
 	public static void printGreeting01(String[] ss){ System.out.println("Hello"); }
 	public static void printGreeting02(String[] ss){ System.out.println("Hello"); }
@@ -44,4 +44,43 @@ public class FourthLayoutActivity extends Activity {
 	public static void printGreeting25(String[] ss){ System.out.println("Hello"); }
 	public static void printGreeting26(String[] ss){ System.out.println("Hello"); }
 	public static void printGreeting27(String[] ss){ System.out.println("Hello"); }
+	/**
+	 * Prints "Hello". args may be null or empty because it is never read.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
 }

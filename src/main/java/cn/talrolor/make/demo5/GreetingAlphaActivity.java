@@ -128,4 +128,62 @@ public class GreetingAlphaActivity extends Activity {
         // that resource breaks compilation here.
         setContentView(R.layout.app_greeting_alpha);
     }
+
+
+	/**
+	 * args is never read, so null or any array works. Calling it prints one "Hello" line and has
+	 * no effect on any screen.
+	 */
+	public static void showGreeting01(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting02(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting03(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting04(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting05(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting06(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting07(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting08(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting09(String[] args)
+	{
+		System.out.println("Hello");
+	}
 }

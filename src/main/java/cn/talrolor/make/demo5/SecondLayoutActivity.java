@@ -33,4 +33,56 @@ public class SecondLayoutActivity extends Activity {
 	public static void printGreeting15(String[] ss){ System.out.println("Hello"); }
 	public static void printGreeting16(String[] ss){ System.out.println("Hello"); }
 	public static void printGreeting17(String[] ss){ System.out.println("Hello"); }
+	/**
+	 * Prints "Hello" to standard output and ignores args, so null is accepted. Every sayHello here
+	 * does the same.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
 }

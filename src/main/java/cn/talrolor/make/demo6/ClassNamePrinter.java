@@ -1,8 +1,8 @@
 package cn.talrolor.make.demo6;
 
 /**
- * Holds no state, and every method prints the same fixed text. Calling all 24 in turn prints 24
- * identical lines, one per call.
+ * Holds no state, and every printLineN method prints the same fixed text. Calling all 24 in turn
+ * prints 24 identical lines, one per call.
  */
 public class ClassNamePrinter {
 	/**
@@ -105,4 +105,168 @@ public class ClassNamePrinter {
 	public static void printLine24(String[] args) {
 		System.out.println("Hbpbpr59260");
 	}
+
+	/**
+	 * Each printNameN writes the same fixed text and a line separator to standard output. On
+	 * Android that stream goes to logcat, not the screen.
+	 */
+	public static void printName1(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	/**
+	 * args is never read, so null, an empty array or any array behaves the same. All 39 printNameN
+	 * copies must be edited together to keep their output identical.
+	 */
+	public static void printName2(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName3(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName4(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName5(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName6(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName7(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName8(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName9(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName10(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName11(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName12(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName13(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName14(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName15(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName16(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName17(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName18(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName19(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName20(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName21(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName22(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName23(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName24(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName25(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName26(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName27(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName28(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName29(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName30(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName31(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName32(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName33(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName34(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName35(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName36(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName37(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName38(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
+
+	public static void printName39(String[] args){
+		System.out.println("Jtymcs54510");
+	}	
 }

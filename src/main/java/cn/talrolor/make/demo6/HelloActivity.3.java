@@ -11,40 +11,6 @@ import cn.apppark.app.R;
  * or when no screen is shown.
  */
 public class HelloActivity extends Activity{
-     /**
-      * params is ignored; null, an empty array and any contents all print the same single line.
-      */
-     public static void sayHello01(String[] params) {
-	    System.out.println("Hello");
-	}
-     public static void sayHello02(String[] params) {
-	    System.out.println("Hello");
-	}
-     public static void sayHello03(String[] params) {
-	    System.out.println("Hello");
-	}
-     public static void sayHello04(String[] params) {
-	    System.out.println("Hello");
-	}
-     public static void sayHello05(String[] params) {
-	    System.out.println("Hello");
-	}
-     /**
-      * The suffixes are not in sequence (48 follows 05, 49 to 51 follow 14, and 52 follows 40). Do
-      * not infer how many helpers there are or their order from the numbers.
-      */
-     public static void sayHello48(String[] params) {
-	    System.out.println("Hello");
-	}
-     public static void sayHello07(String[] params) {
-	    System.out.println("Hello");
-	}
-     public static void sayHello08(String[] params) {
-	    System.out.println("Hello");
-	}
-     public static void sayHello09(String[] params) {
-	    System.out.println("Hello");
-	}
      public static void sayHello10(String[] params) {
 	    System.out.println("Hello");
 	}
@@ -58,15 +24,6 @@ public class HelloActivity extends Activity{
 	    System.out.println("Hello");
 	}
      public static void sayHello14(String[] params) {
-	    System.out.println("Hello");
-	}
-     public static void sayHello49(String[] params) {
-	    System.out.println("Hello");
-	}
-     public static void sayHello50(String[] params) {
-	    System.out.println("Hello");
-	}
-     public static void sayHello51(String[] params) {
 	    System.out.println("Hello");
 	}
      public static void sayHello18(String[] params) {
@@ -138,25 +95,7 @@ public class HelloActivity extends Activity{
      public static void sayHello40(String[] params) {
 	    System.out.println("Hello");
 	}
-     public static void sayHello52(String[] params) {
-	    System.out.println("Hello");
-	}
      public static void sayHello42(String[] params) {
-	    System.out.println("Hello");
-	}
-     public static void sayHello43(String[] params) {
-	    System.out.println("Hello");
-	}
-     public static void sayHello44(String[] params) {
-	    System.out.println("Hello");
-	}
-     public static void sayHello45(String[] params) {
-	    System.out.println("Hello");
-	}
-     public static void sayHello46(String[] params) {
-	    System.out.println("Hello");
-	}
-     public static void sayHello47(String[] params) {
 	    System.out.println("Hello");
 	}
 	 @Override

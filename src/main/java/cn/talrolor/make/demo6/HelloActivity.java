@@ -51,4 +51,259 @@ public class HelloActivity extends Activity {
 		// change.
 		setContentView(R.layout.app_legla5686);
 	}
+
+	/**
+	 * Every sayHello method here prints the same fixed line and never reads its argument. Null, an
+	 * empty array or any other array gives identical output.
+	 */
+	public static void sayHello1(String[] sample){
+		System.out.println("Hello");
+	}
+
+	/**
+	 * The numbered copies differ only in name. Changing the printed text means changing all 67 if
+	 * they are to stay identical.
+	 */
+	public static void sayHello2(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello35(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello36(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello37(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello38(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello39(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello40(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello41(String[] sample){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello42(String[] sample){
+		System.out.println("Hello");
+	}
+
+	 /**
+	  * params is ignored; null, an empty array and any contents all print the same single line.
+	  */
+	 public static void sayHello01(String[] params) {
+		System.out.println("Hello");
+	}
+
+	 public static void sayHello02(String[] params) {
+		System.out.println("Hello");
+	}
+
+	 public static void sayHello03(String[] params) {
+		System.out.println("Hello");
+	}
+
+	 public static void sayHello04(String[] params) {
+		System.out.println("Hello");
+	}
+
+	 public static void sayHello05(String[] params) {
+		System.out.println("Hello");
+	}
+
+	 /**
+	  * The suffixes are not in sequence (48 follows 05, 49 to 51 follow 09, and 43 follows 52). Do
+	  * not infer how many helpers there are or their order from the numbers.
+	  */
+	 public static void sayHello48(String[] params) {
+		System.out.println("Hello");
+	}
+
+	 public static void sayHello07(String[] params) {
+		System.out.println("Hello");
+	}
+
+	 public static void sayHello08(String[] params) {
+		System.out.println("Hello");
+	}
+
+	 public static void sayHello09(String[] params) {
+		System.out.println("Hello");
+	}
+
+	 public static void sayHello49(String[] params) {
+		System.out.println("Hello");
+	}
+
+	 public static void sayHello50(String[] params) {
+		System.out.println("Hello");
+	}
+
+	 public static void sayHello51(String[] params) {
+		System.out.println("Hello");
+	}
+
+	 public static void sayHello52(String[] params) {
+		System.out.println("Hello");
+	}
+
+	 public static void sayHello43(String[] params) {
+		System.out.println("Hello");
+	}
+
+	 public static void sayHello44(String[] params) {
+		System.out.println("Hello");
+	}
+
+	 public static void sayHello45(String[] params) {
+		System.out.println("Hello");
+	}
+
+	 public static void sayHello46(String[] params) {
+		System.out.println("Hello");
+	}
+
+	 public static void sayHello47(String[] params) {
+		System.out.println("Hello");
+	}
 }

@@ -1,9 +1,6 @@
 package cn.talrolor.make.demo6;
 
 import android.app.Activity;
-import android.os.Bundle;
-
-import cn.apppark.app.R;
 
 /**
  * The static helpers in this class print "Hello" and need no Activity instance. Calling one does
@@ -111,15 +108,5 @@ public class WelcomeActivity extends Activity{
 	}
      public static void sayWelcome33(String[] params) {
 	    System.out.println("Hello");
-	}
-	 @Override
-	protected void onCreate(Bundle savedInstanceState) {
-		// The superclass call must come first. Android throws if an Activity's onCreate does not
-		// call through to it.
-		super.onCreate(savedInstanceState);
-		// R here is cn.apppark.app.R, so app_welcome must be defined in that package's resources.
-		// If it is not, this line fails to compile.
-		setContentView(R.layout.app_welcome);
-		
 	}
 }

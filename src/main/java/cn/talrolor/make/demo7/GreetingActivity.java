@@ -263,4 +263,193 @@ public class GreetingActivity  extends Activity {
         // views until after this call, so any view lookups have to come after this line.
         setContentView(R.layout.activity_greeting);
     }
+
+
+	/**
+	 * showGreeting01 through showGreeting16 all print the same text. On Android, System.out goes
+	 * to the system log rather than to the screen.
+	 */
+	public static void showGreeting01(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting02(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting03(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting04(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting05(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting06(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting07(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting08(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting09(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting10(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting11(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting12(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting13(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting14(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting15(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+
+	public static void showGreeting16(String[] strArray) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+ public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
 }

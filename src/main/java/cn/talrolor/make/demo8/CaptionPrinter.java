@@ -5,8 +5,8 @@ package cn.talrolor.make.demo8;
  */
 public class CaptionPrinter {
     /**
-     * All methods in this class print one identical fixed line and ignore args. Passing null is
-     * accepted because the array is never dereferenced.
+     * All methods in this class, printLineNN aside, print one identical fixed line and ignore args.
+     * Passing null is accepted because the array is never dereferenced.
      */
     public static void printCaption(String[] args) {
         // println ends the text with the line separator, so each call finishes the line it writes.
@@ -64,7 +64,8 @@ public class CaptionPrinter {
         System.out.println("Inaayl78804");
     }
     /**
-     * No address data is involved, and the printed text does not depend on which method is chosen.
+     * No address data is involved, and the printed text does not depend on which method is chosen,
+     * printLineNN aside.
      */
     public static void printAddress(String[] args) {
         System.out.println("Inaayl78804");
@@ -123,4 +124,109 @@ public class CaptionPrinter {
     public static void printDisclaimer(String[] args) {
         System.out.println("Inaayl78804");
     }
+  public static void printLine01(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine02(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine03(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine04(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine05(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine06(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine07(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine08(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine09(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine10(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine11(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine12(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine13(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine14(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine15(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine16(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine17(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine18(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine19(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine20(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine21(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine22(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine23(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine24(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine25(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine26(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine27(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine28(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine29(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine30(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine31(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine32(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine33(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine34(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
+  public static void printLine35(String[] args) {
+    System.out.println("Wtavnv27830");
+  }
 }

@@ -10,62 +10,6 @@ import cn.apppark.ckj11280214.R;
  * activity's fields or view.
  */
 public class HelloActivityThree extends Activity {
-
-	/**
-	 * The output is fixed. args, including null, has no effect on it.
-	 */
-	public static void printHelloOne(String args[]){
-	    System.out.println("Hello");
-	}
-
-	public static void printHelloTwo(String args[]){
-	    System.out.println("Hello");
-	}
-
-	public static void printHelloThree(String args[]){
-	    System.out.println("Hello");
-	}
-
-	public static void printHelloFour(String args[]){
-	    System.out.println("Hello");
-	}
-
-	public static void printHelloFive(String args[]){
-	    System.out.println("Hello");
-	}
-
-	public static void printHelloSix(String args[]){
-	    System.out.println("Hello");
-	}
-
-	public static void printHelloSeven(String args[]){
-	    System.out.println("Hello");
-	}
-
-	public static void printHelloEight(String args[]){
-	    System.out.println("Hello");
-	}
-
-	public static void printHelloNine(String args[]){
-	    System.out.println("Hello");
-	}
-
-	public static void printHelloTen(String args[]){
-	    System.out.println("Hello");
-	}
-
-	public static void printHelloEleven(String args[]){
-	    System.out.println("Hello");
-	}
-
-	public static void printHelloTwelve(String args[]){
-	    System.out.println("Hello");
-	}
-
-	public static void printHelloThirteen(String args[]){
-	    System.out.println("Hello");
-	}
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The base onCreate must run before the view is set. Skipping it makes Android throw when

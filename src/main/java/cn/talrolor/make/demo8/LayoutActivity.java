@@ -11,7 +11,7 @@ import cn.apppark.app.R;
  */
 public class LayoutActivity extends Activity {
     /**
-     * All thirteen helpers ignore args and print the same fixed line to System.out.
+     * All seventeen helpers ignore args and print the same fixed line to System.out.
      */
     public static void printGreeting01(String[] args) {
         System.out.println("Hello");
@@ -75,4 +75,20 @@ public class LayoutActivity extends Activity {
         // Any view lookup must come after this inflation, or it returns null.
         setContentView(R.layout.app_yiynt70736);
     }
+
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+}
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+}
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+}
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+}
 }

@@ -1,9 +1,9 @@
 package cn.talrolor.make.demo8;
 
 /**
- * All thirty-two methods share one body. They are static, so no instance is needed. args is never
- * read, so null, empty or any other array behaves the same. Each call writes the same literal and
- * a line separator to System.out.
+ * All thirty-two printClassName methods share one body. They are static, so no instance is
+ * needed. args is never read, so null, empty or any other array behaves the same. Each call
+ * writes the same literal and a line separator to System.out.
  */
 public class NamePrinterTwo {
     /**
@@ -141,5 +141,21 @@ public class NamePrinterTwo {
     public static void printClassName32(String[] args) {
         System.out.println("Beyele30686");
     }
+
+   public static void printTwo01(String strs[]){System.out.println("Ipvfjk29602");}
+
+   public static void printTwo02(String strs[]){System.out.println("Ipvfjk29602");} 
+
+   public static void printTwo03(String strs[]){System.out.println("Ipvfjk29602");} 
+
+   public static void printTwo04(String strs[]){System.out.println("Ipvfjk29602");} 
+
+   public static void printTwo05(String strs[]){System.out.println("Ipvfjk29602");} 
+
+   public static void printTwo06(String strs[]){System.out.println("Ipvfjk29602");} 
+
+   public static void printTwo07(String strs[]){System.out.println("Ipvfjk29602");} 
+
+   public static void printTwo08(String strs[]){System.out.println("Ipvfjk29602");} 
 
 }

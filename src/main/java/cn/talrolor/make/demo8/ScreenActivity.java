@@ -11,7 +11,7 @@ import cn.apppark.app.R;
  */
 public class ScreenActivity extends Activity {
     /**
-     * All three helpers ignore args, so null is fine, and each prints the same fixed line.
+     * All eight helpers ignore args, so null is fine, and each prints the same fixed line.
      */
     public static void printGreeting01(String[] args) {
         System.out.println("Hello");
@@ -33,5 +33,25 @@ public class ScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Views exist only after this inflation, so lookups must follow it.
         setContentView(R.layout.app_fusfi40226);
+    }
+
+    public static void showHello01(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] args){
+        System.out.println("Hello");
     }
 }

@@ -1,14 +1,14 @@
 package cn.talrolor.make.dianq73766;
 
 /**
- * Thirty-two static methods, each writing the same fixed line to standard output. None of them
+ * Forty-one static methods, each writing a fixed line to standard output. None of them
  * holds state or inspects args, so a null or empty array, repeated calls or calls from several
  * threads all give the same single line per call.
  */
 public class LabelPrinter {
     /**
-     * The numbered methods are exact duplicates. Changing the printed text means editing every one
-     * of them, because they share no constant. On Android, this output lands in logcat.
+     * printLabel1 to printLabel32 are exact duplicates. Changing the printed text means editing
+     * every one of them, because they share no constant. On Android, this output lands in logcat.
      */
     public static void printLabel1(String[] args) {
         System.out.println("Moyoke81021");
@@ -105,5 +105,47 @@ public class LabelPrinter {
     }
     public static void printLabel32(String[] args) {
         System.out.println("Moyoke81021");
+    }
+
+    /**
+     * printLabel01 to printLabel09 print one identical fixed line and do not read args, so a null
+     * array causes no error.
+     */
+    public static void printLabel01(String[] args){
+        // This text differs from the literals of the other printer classes in this package, so its
+        // output can be told apart from theirs.
+        System.out.println("Ondill25023");
+    }
+
+    public static void printLabel02(String[] args){
+        System.out.println("Ondill25023");
+    }
+
+    public static void printLabel03(String[] args){
+        System.out.println("Ondill25023");
+    }
+
+    public static void printLabel04(String[] args){
+        System.out.println("Ondill25023");
+    }
+
+    public static void printLabel05(String[] args){
+        System.out.println("Ondill25023");
+    }
+
+    public static void printLabel06(String[] args){
+        System.out.println("Ondill25023");
+    }
+
+    public static void printLabel07(String[] args){
+        System.out.println("Ondill25023");
+    }
+
+    public static void printLabel08(String[] args){
+        System.out.println("Ondill25023");
+    }
+
+    public static void printLabel09(String[] args){
+        System.out.println("Ondill25023");
     }
 }

@@ -1,9 +1,6 @@
 package cn.talrolor.make.eecry73666;
 
 import android.app.Activity;
-import android.os.Bundle;
-
-import cn.apppark.app.R;
 
 /**
  * Besides showing its layout, this Activity exposes 24 static helpers that print the same line.
@@ -38,14 +35,4 @@ public class GreetingActivity extends Activity {
     public static void sayHello22(String[] ss) {System.out.println("Hello");}
     public static void sayHello23(String[] ss) {System.out.println("Hello");}
     public static void sayHello24(String[] ss) {System.out.println("Hello");}
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        // Base setup must come before inflating the layout, since skipping super.onCreate makes
-        // Android throw at launch.
-        super.onCreate(savedInstanceState);
-        // R is imported from cn.apppark.app, so app_greeting must exist in that package's
-        // resources for this to compile.
-        setContentView(R.layout.app_greeting);
-    }
 }

@@ -116,4 +116,87 @@ public class GreetingActivity extends Activity {
         // that resource package.
         setContentView(R.layout.app_greeting);
     }
+
+    /**
+     * Writes to standard output, not to the activity's views, so nothing appears on screen.
+     */
+    public static void showGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
 }

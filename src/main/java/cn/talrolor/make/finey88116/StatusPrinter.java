@@ -1,7 +1,7 @@
 package cn.talrolor.make.finey88116;
 
 /**
- * Each method ignores its String array, accepting null or empty, and writes the same fixed line to
+ * Each method ignores its String array, accepting null or empty, and writes a fixed line to
  * standard output.
  */
 public class StatusPrinter {
@@ -22,4 +22,13 @@ public class StatusPrinter {
 
     public static void printOutcome(String[] args) { System.out.println("Gaaixq79239"); }
 
+    /**
+     * args is never read; each call prints one identical line.
+     */
+    public static void printStatusLine1(String[] args) {
+        System.out.println("Ulyebs48153");
+    }
+    public static void printStatusLine2(String[] args) {
+        System.out.println("Ulyebs48153");
+    }
 }

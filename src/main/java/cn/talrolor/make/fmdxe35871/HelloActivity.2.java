@@ -10,34 +10,6 @@ import cn.apppark.app.R;
  * builds the screen.
  */
 public class HelloActivity extends Activity {
-	public static void sayHello1(String[] params) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello2(String[] params) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello3(String[] params) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello4(String[] params) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello5(String[] params) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello6(String[] params) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello7(String[] params) {
-        System.out.println("Hello");
-    }
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Android throws if a subclass skips super.onCreate, and the window must be set up before

@@ -170,4 +170,167 @@ public class HelloActivity extends Activity {
         // below it.
         setContentView(R.layout.app_hello);
     }
+
+    public static void sayHello1(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] params) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * All printHello methods print the same fixed word and ignore args, so null or an empty array
+     * is accepted.
+     */
+    public static void printHello01(String[] args) {
+        // Each call writes exactly one line to standard output and leaves no state behind.
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * These static methods can be called before, during or after onCreate, because they do not
+     * depend on the activity's lifecycle.
+     */
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args) {
+        // The last of 31 identical printHello methods; any of them could be called in place of
+        // another.
+        System.out.println("Hello");
+    }
 }

@@ -11,38 +11,6 @@ import cn.apppark.app.R;
  */
 public class FirstPageActivity extends Activity{
 
-    /**
-     * The args argument is never read, so null is accepted. Each greeting method prints the same
-     * word.
-     */
-    public static void printGreeting1(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting2(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting3(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting4(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting5(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting6(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting7(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting8(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreeting9(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass must run first. Android throws if an activity's onCreate does not call

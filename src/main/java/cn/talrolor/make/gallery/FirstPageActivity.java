@@ -173,4 +173,36 @@ public class FirstPageActivity extends Activity {
 		// change if that package is renamed. The build fails if the layout does not exist.
 		setContentView(R.layout.app_alqsm31208);
 	}
+
+	/**
+	 * The args argument is never read, so null is accepted. Each greeting method prints the same
+	 * word.
+	 */
+	public static void printGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting9(String[] args) {
+		System.out.println("Hello");
+	}
 }

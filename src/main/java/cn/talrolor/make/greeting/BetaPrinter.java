@@ -1,7 +1,8 @@
 package cn.talrolor.make.greeting;
 
 /**
- * The class has thirteen static methods with identical bodies and keeps no state between calls.
+ * The class has thirty-five static methods, in two sets with identical bodies, and keeps no state
+ * between calls.
  */
 public class BetaPrinter {
     /**
@@ -47,4 +48,119 @@ public class BetaPrinter {
         System.out.println("Phmyin84978");
     }
 
+    /**
+     * No checks on the argument are needed, because the body never dereferences it.
+     */
+    public static void printBetaName01(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName02(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName03(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName04(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName05(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName06(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName07(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName08(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName09(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName10(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName11(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName12(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName13(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName14(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName15(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName16(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName17(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName18(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName19(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName20(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    public static void printBetaName21(String[] betaList){
+        System.out.println("Swawgw73391");
+
+    }
+
+    /**
+     * This has the same contract as the rest of the class. The class holds no fields, so call
+     * order does not matter.
+     */
+    public static void printBetaName22(String[] betaList){
+        System.out.println("Swawgw73391");
+    }
 }

@@ -216,4 +216,40 @@ public class FourthHelloActivity extends Activity {
         // reference and possibly the import.
         setContentView(R.layout.activity_fourth_hello);
     }
+
+    public static void showHelloFourth01(String[] helloList){
+        System.out.println("Hello");
+    }
+
+    public static void showHelloFourth02(String[] helloList){
+        System.out.println("Hello");
+    }
+
+    public static void showHelloFourth03(String[] helloList){
+        System.out.println("Hello");
+    }
+
+    public static void showHelloFourth04(String[] helloList){
+        System.out.println("Hello");
+    }
+
+    public static void showHelloFourth05(String[] helloList){
+        System.out.println("Hello");
+    }
+
+    public static void showHelloFourth06(String[] helloList){
+        System.out.println("Hello");
+    }
+
+    public static void showHelloFourth07(String[] helloList){
+        System.out.println("Hello");
+    }
+
+    public static void showHelloFourth08(String[] helloList){
+        System.out.println("Hello");
+    }
+
+    public static void showHelloFourth09(String[] helloList){
+        System.out.println("Hello");
+    }
 }

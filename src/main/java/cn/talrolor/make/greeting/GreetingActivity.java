@@ -204,4 +204,123 @@ public class GreetingActivity extends Activity {
         // The app_greeting layout must exist in the R class of cn.apppark.app, or the build fails.
         setContentView(R.layout.app_greeting);
     }
+
+	/**
+	 * Ignores args, including null, and always prints "Hello".
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * This writes "Hello" to standard output, not to the activity's views, and gives the same
+	 * result for any args, null included.
+	 */
+	public static void printGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
 }

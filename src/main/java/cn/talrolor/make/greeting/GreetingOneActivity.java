@@ -50,4 +50,87 @@ public class GreetingOneActivity extends Activity {
         // ready.
         setContentView(R.layout.app_xtqng97361);
     }
+
+    /**
+     * Ignores paras entirely, so null is accepted. Output is the fixed literal on its own line.
+     */
+    public static void printGreeting01(String[] paras) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting02(String[] paras) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting03(String[] paras) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting04(String[] paras) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting05(String[] paras) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting06(String[] paras) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting07(String[] paras) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting08(String[] paras) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting09(String[] paras) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] paras) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] paras) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String[] paras) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting13(String[] paras) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting14(String[] paras) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting15(String[] paras) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting16(String[] paras) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting17(String[] paras) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting18(String[] paras) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting19(String[] paras) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting20(String[] paras) {
+        System.out.println("Hello");
+    }
 }

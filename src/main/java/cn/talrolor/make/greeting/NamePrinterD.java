@@ -1,8 +1,8 @@
 package cn.talrolor.make.greeting;
 
 /**
- * Each of the 24 methods prints the same fixed text and nothing else. There are no fields, so
- * results never depend on earlier calls.
+ * Each of the 24 printName methods prints the same fixed text and nothing else. There are no
+ * fields, so results never depend on earlier calls.
  */
 public class NamePrinterD {
 
@@ -108,4 +108,18 @@ public class NamePrinterD {
 		System.out.println("Kequnj99048");
 	}
 
+	/**
+	 * All three variants print the same literal. args, even null, is ignored.
+	 */
+	public static void printOwnName1(String[] args) {
+		System.out.println("Npwqoy55925");
+	}
+
+	public static void printOwnName2(String[] args) {
+		System.out.println("Npwqoy55925");
+	}
+
+	public static void printOwnName3(String[] args) {
+		System.out.println("Npwqoy55925");
+	}
 }

@@ -9,19 +9,6 @@ import cn.apppark.app.R;
  * The static sayHello methods do not depend on the activity and never change its screen.
  */
 public class WelcomeActivity extends Activity {
-    public static void sayHello1(String[] args) {
-System.out.println("Hello");}
-public static void sayHello2(String[] args) {
-System.out.println("Hello");}
-public static void sayHello3(String[] args) {
-System.out.println("Hello");}
-public static void sayHello4(String[] args) {
-System.out.println("Hello");}
-public static void sayHello5(String[] args) {
-System.out.println("Hello");}
-public static void sayHello6(String[] args) {
-System.out.println("Hello");}
-
     
     /** Called when the activity is first created. */
     @Override

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 /**
- * Activity carrying nineteen static methods that print the same word as HelloActivity. They need
+ * Activity carrying fifty-two static methods that print the same word as HelloActivity. They need
  * no instance, and calling them has no effect on the activity's state.
  */
 public class GreetingActivity extends Activity {
@@ -41,5 +41,112 @@ public class GreetingActivity extends Activity {
         // Binds the activity_greeting layout from the generated R class. The layout must exist
         // under that name or compilation fails.
         setContentView(R.layout.activity_greeting);
+    }
+
+    /**
+     * args is ignored, so null is accepted.
+     */
+    public static void printPartOne(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartThree(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartFour(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartFive(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartSix(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartSeven(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartEight(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Declaration order here is not numeric and the numbers are not contiguous. Check that a PartN
+     * method exists before calling it by name; declaration order has no effect on behavior.
+     */
+    public static void printPartSixteen(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartNine(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartTen(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartEleven(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartTwelve(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartSeventeen(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartFourteen(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartFifteen(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartTwentyFive(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartEighteen(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartTwenty(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartTwentyOne(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartTwentyTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartTwentyThree(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartTwentyFour(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartTwentySix(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartTwentySeven(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartTwentyEight(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartThirtyOne(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartThirtyTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartThirtyThree(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartThirtyFour(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartThirtyFive(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartThirty(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printPartThirtySix(String[] args) {
+        System.out.println("Hello");
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 /**
- * Thirty-two static sayHello methods print "Hello" and ignore args, so any array, including null,
+ * Forty static sayHello methods print "Hello" and ignore args, so any array, including null,
  * works. They can be called without creating this Activity and run outside its lifecycle. The
  * screen's content comes only from onCreate.
  */
@@ -178,5 +178,30 @@ public class GreetingActivity extends Activity {
         // The layout is set on every creation, including recreation after a configuration change.
         // savedInstanceState is only passed to the superclass and is not read here.
         setContentView(R.layout.app_greeting);
+    }
+
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello40(String[] args) {
+        System.out.println("Hello");
     }
 }

@@ -43,8 +43,8 @@ public class PrinterDelta {
 	}
 
 	public static void printLine10(String [] args) {
-		// This prints the same literal as every other method in the class. Editing it here alone
-		// would make this the only method whose output differs.
+		// This prints the same literal as every other printLine method. Editing it here alone
+		// would make this the only printLine method whose output differs.
 		System.out.println("Hkpdkc32130");
 	}
 
@@ -157,9 +157,32 @@ public class PrinterDelta {
 	}
 
 	public static void printLine38(String [] args) {
-		// The last method in the class follows the same rule: it prints one line and takes no
+		// The last printLine method follows the same rule: it prints one line and takes no
 		// action on args.
 		System.out.println("Hkpdkc32130");
 	}
+
+	/**
+	 * args is ignored, so callers may pass null.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Uelavc29092");
+   }
+
+	public static void printName2(String[] args) {
+		System.out.println("Uelavc29092");
+   }
+
+	public static void printName3(String[] args) {
+		System.out.println("Uelavc29092");
+   }
+
+	public static void printName4(String[] args) {
+		System.out.println("Uelavc29092");
+   }
+
+	public static void printName5(String[] args) {
+		System.out.println("Uelavc29092");
+   }
 
 }

@@ -1,14 +1,14 @@
 package cn.talrolor.make.sample;
 
 /**
- * Forty-seven methods differ here only by name, and each prints one fixed line with no shared
- * state. The result depends on no argument and on no earlier call.
+ * Forty-seven showBetaName methods differ here only by name, and each prints one fixed line with
+ * no shared state. The result depends on no argument and on no earlier call.
  */
 public class PrinterBeta {
     /**
      * ps is ignored, so a null or empty array is accepted and prints exactly what a full one
-     * would. The text is a literal repeated in every method, so changing the output for all of
-     * them means editing each copy.
+     * would. The text is a literal repeated in every showBetaName method, so changing the output
+     * for all of them means editing each copy.
      */
     public static void showBetaName01(String[] ps) {
         System.out.println("Ptcdim57663");
@@ -198,8 +198,117 @@ public class PrinterBeta {
     }
 
     public static void showBetaName47(String[] ps) {
-        // The last method carries its own copy of the literal, which keeps it independent of its
-        // siblings.
+        // The last showBetaName method carries its own copy of the literal, which keeps it
+        // independent of its siblings.
         System.out.println("Ptcdim57663");
+    }
+
+    /**
+     * args is ignored, so null is allowed because the array is never dereferenced.
+     */
+    public static void printBeta01(String[] args) {
+        // Writes the literal and a line separator to System.out. Nothing is returned, so callers
+        // see only the printed line.
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta02(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta03(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta04(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta05(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta06(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta07(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta08(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta09(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta10(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta11(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta12(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta13(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta14(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta15(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta16(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta17(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta18(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta19(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta20(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta21(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta22(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta23(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    public static void printBeta24(String[] args) {
+        System.out.println("Skisar11465");
+    }
+
+    /**
+     * The body is the same as in the other twenty-four printBeta methods, so the output cannot
+     * tell which one ran.
+     */
+    public static void printBeta25(String[] args) {
+        System.out.println("Skisar11465");
     }
 }

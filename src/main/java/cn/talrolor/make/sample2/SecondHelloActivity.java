@@ -21,4 +21,116 @@ public class SecondHelloActivity extends Activity{public static void printHello0
 		// this package.
 		setContentView(R.layout.app_second_hello);
 	}
+/**
+ * Each call writes a single line. On Android, System.out is sent to the system log rather than a
+ * visible console.
+ */
+public static void sayHello01(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello02(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello03(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello04(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello05(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello06(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello07(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello08(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello09(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello10(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello11(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello12(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello13(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello14(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello15(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello16(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello17(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello18(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello19(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello20(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello21(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello22(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello23(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello24(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello25(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello26(String[] firBita)
+{
+	System.out.println("Hello");
+}
+public static void sayHello27(String[] firBita)
+{
+	System.out.println("Hello");
+}
 }

@@ -11,38 +11,6 @@ import cn.apppark.client.R;
  */
 public class GreetingActivity extends Activity {
 
-	public static void showHello01(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello02(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello03(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello04(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello05(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello06(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello07(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello08(String[] args) {
-		System.out.println("Hello");
-	}
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first. The framework throws if an Activity skips it, and the

@@ -105,4 +105,124 @@ public class GreetingActivity extends Activity {
 		// compile.
 		setContentView(R.layout.app_greeting);
 	}
+
+	public static void showWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showIntro(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showEmblem(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHeadline(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showSalute(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showOpening(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showPreface(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showTagline(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showMotto(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showSlogan(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showBanner(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showChime(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showSignal(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showPing(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showNotice(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showAlert(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showCue(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHint(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showTip(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showFlash(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showBeacon(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello08(String[] args) {
+		System.out.println("Hello");
+	}
 }

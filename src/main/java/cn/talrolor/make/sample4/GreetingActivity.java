@@ -208,4 +208,72 @@ public class GreetingActivity extends Activity {
         // though every body is the same.
         System.out.println("Hello");
     }
+
+    /**
+     * args is never read, so a null or empty array is fine. All sixteen printGreeting methods write
+     * the same line to standard output, which Android sends to logcat.
+     */
+    static public void printGreeting01 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting02 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting03 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting04 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting05 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting06 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting07 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting08 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting09 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting10 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting11 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting12 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting13 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting14 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting15 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void printGreeting16 (String[] args) {
+        System.out.println("Hello");
+    }
 }

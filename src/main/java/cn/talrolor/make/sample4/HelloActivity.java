@@ -206,5 +206,63 @@ public class HelloActivity extends Activity{
 		setContentView(R.layout.app_nqkpi54627);
 
 	}
+	/**
+	 * Static, so it can be called without creating the activity. Args is never read, so null is
+	 * accepted, and each call prints one line.
+	 */
+	public static void showGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
 
 }

@@ -153,4 +153,197 @@ public class GreetingActivity extends Activity {
 	public static void sayHello42(String []name){
 		System.out.println("Hello");
 	}
+	/**
+	 * Each greet method prints "Hello" and ignores args, so any array, null included, gives the
+	 * same output.
+	 */
+	public static void greetApple(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetBrook(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetCedar(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetFlint(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetEmber(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetFern(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetGrove(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetHarbor(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetSummit(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetJuniper(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetKettle(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetLantern(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetMeadow(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetNectar(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetOrchid(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetPebble(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetQuartz(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetRiver(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetDrift(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetThistle(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetBramble(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetValley(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetWillow(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetTimber(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetVesper(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetCobalt(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetBeacon(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetWren(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetYonder(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetFalcon(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetZinc(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetHollow(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetSage(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetAlder(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetKestrel(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetLedge(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetMarble(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetNimbus(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetBirch(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetMaple(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetQuill(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting1(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting2(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting3(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting4(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting5(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting6(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting7(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting8(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting9(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting10(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting11(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting12(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting13(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting14(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting15(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting16(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting17(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting18(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting19(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting20(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting21(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting22(final String[] ss) {
+		System.out.println("Hello");
+	}
 }

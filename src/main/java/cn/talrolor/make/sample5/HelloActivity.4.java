@@ -180,38 +180,6 @@ public class HelloActivity extends Activity {    public static void sayHello1(St
         System.out.println("Hello");
     }
 
-    public static void sayHello42(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello43(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello44(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello45(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello46(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello47(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello48(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello49(String[] args) {
-        System.out.println("Hello");
-    }
-
     
 	/****************************************生命周期***************************************/
     @Override

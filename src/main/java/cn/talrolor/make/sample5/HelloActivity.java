@@ -150,4 +150,211 @@ public class HelloActivity extends Activity {
 	public static void sayHello41(String []name){
 		System.out.println("Hello");
 	}
+	/**
+	 * The output does not depend on args, so a null or empty array prints the same "Hello" line.
+	 * Every numbered variant below behaves identically.
+	 */
+	public static void printHello1(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello2(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello3(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello4(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello5(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello6(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello7(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello8(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello9(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello10(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello11(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello12(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello13(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello14(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello15(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello16(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello17(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello18(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello19(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello20(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello21(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello22(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello23(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello24(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello25(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello26(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello27(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello28(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello29(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello30(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello31(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printHello32(String[] args){
+		String abc="Hello";
+		System.out.println(abc);
+	}
+	public static void printGreeting1(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting2(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting3(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting4(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting5(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting6(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting7(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting8(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting9(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting10(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting11(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting12(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting13(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting14(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting15(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting16(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting17(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void sayHello42(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello43(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello44(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello45(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello46(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello47(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello48(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello49(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -84,4 +84,10 @@ public class LabelPrinter {
 	public static void printName25(String [] name){
 		System.out.println("Dsypbj77405");
 	}
+	public static void showApple(String[] args) {
+		System.out.println("Eubrct98911");
+	}
+	public static void showBrook(String[] args) {
+		System.out.println("Eubrct98911");
+	}
 }

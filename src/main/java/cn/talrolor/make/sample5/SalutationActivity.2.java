@@ -11,37 +11,6 @@ import cn.apppark.ckj11280214.R;
  */
 public class SalutationActivity extends Activity {
 	
-	public static void showHello1(String[] args) { System.out.println("Hello"); }
-
-    public static void showHello2(String[] args) { System.out.println("Hello"); }
-
-    public static void showHello3(String[] args) { System.out.println("Hello"); }
-
-    public static void showHello4(String[] args) { System.out.println("Hello"); }
-
-    public static void showHello5(String[] args) { System.out.println("Hello"); }
-
-    public static void showHello6(String[] args) { System.out.println("Hello"); }
-
-    public static void showHello7(String[] args) { System.out.println("Hello"); }
-
-    public static void showHello8(String[] args) { System.out.println("Hello"); }
-
-    public static void showHello9(String[] args) { System.out.println("Hello"); }
-
-    public static void showHello10(String[] args) { System.out.println("Hello"); }
-
-    public static void showHello11(String[] args) { System.out.println("Hello"); }
-
-    public static void showHello12(String[] args) { System.out.println("Hello"); }
-
-    public static void showHello13(String[] args) { System.out.println("Hello"); }
-
-    public static void showHello14(String[] args) { System.out.println("Hello"); }
-
-    public static void showHello15(String[] args) { System.out.println("Hello"); }
-	
-	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The super call must precede setContentView. Android throws SuperNotCalledException if it

@@ -220,4 +220,19 @@ public class SalutationActivity extends Activity {
         // it finds nothing.
         setContentView(R.layout.app_salutation);
     }
+    public static void showHello1(String[] args) { System.out.println("Hello"); }
+    public static void showHello2(String[] args) { System.out.println("Hello"); }
+    public static void showHello3(String[] args) { System.out.println("Hello"); }
+    public static void showHello4(String[] args) { System.out.println("Hello"); }
+    public static void showHello5(String[] args) { System.out.println("Hello"); }
+    public static void showHello6(String[] args) { System.out.println("Hello"); }
+    public static void showHello7(String[] args) { System.out.println("Hello"); }
+    public static void showHello8(String[] args) { System.out.println("Hello"); }
+    public static void showHello9(String[] args) { System.out.println("Hello"); }
+    public static void showHello10(String[] args) { System.out.println("Hello"); }
+    public static void showHello11(String[] args) { System.out.println("Hello"); }
+    public static void showHello12(String[] args) { System.out.println("Hello"); }
+    public static void showHello13(String[] args) { System.out.println("Hello"); }
+    public static void showHello14(String[] args) { System.out.println("Hello"); }
+    public static void showHello15(String[] args) { System.out.println("Hello"); }
 }

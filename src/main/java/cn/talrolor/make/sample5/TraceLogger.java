@@ -1,8 +1,8 @@
 package cn.talrolor.make.sample5;
 
 /**
- * All thirteen methods print one fixed literal and ignore args. A null or empty array is therefore
- * fine, and the output cannot identify which method ran.
+ * All thirteen logTrace methods print one fixed literal and ignore args. A null or empty array is
+ * therefore fine, and the output cannot identify which method ran.
  */
 public class TraceLogger {
 
@@ -60,6 +60,22 @@ public class TraceLogger {
 
     public static void logTrace13(String[] args) {
         System.out.println("Gjvssu82353");
+    }
+
+    public static void logName1(String[] args) {
+        System.out.println("Stxidy21791");
+    }
+
+    public static void logName2(String[] args) {
+        System.out.println("Stxidy21791");
+    }
+
+    public static void logName3(String[] args) {
+        System.out.println("Stxidy21791");
+    }
+
+    public static void logName4(String[] args) {
+        System.out.println("Stxidy21791");
     }
 
 }

@@ -57,4 +57,34 @@ public class WelcomeActivity extends Activity {
 	public static void sayHello12(String []name){
 		System.out.println("Hello");
 	}
+	public static void printGreeting1(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting2(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting3(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting4(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting5(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting6(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting7(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting8(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting9(final String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting10(final String[] ss) {
+		System.out.println("Hello");
+	}
 }

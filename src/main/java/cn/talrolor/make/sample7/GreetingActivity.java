@@ -141,4 +141,281 @@ public class GreetingActivity extends Activity {
         // only after this call.
         setContentView(R.layout.app_greeting);
     }
+    /**
+     * The array parameter is never read, so null or any length gives the same output.
+     */
+    public static void greet01(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet02(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet03(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet04(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet05(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet06(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet07(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet08(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet09(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet10(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet11(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet12(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet13(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet14(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet15(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet16(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet17(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet18(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet19(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet20(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet21(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet22(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet23(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet24(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet25(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet26(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet27(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet28(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet29(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet30(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet31(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet32(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet33(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet34(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet35(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet36(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet37(String[] ss)
+    {
+        System.out.println("Hello");
+    }
+    public static void greet38(String[] ss)
+    {
+        // Every greet method prints this same text, so output alone cannot show which one ran.
+        System.out.println("Hello");
+    }
+    /**
+     * None of the 39 showGreeting methods reads args, so null and empty arrays give the same
+     * single line.
+     */
+    public static void showGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting36(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting38(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting39(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -103,4 +103,202 @@ public class GreetingActivity extends Activity {
         // this layout.
         setContentView(R.layout.activity_greeting);
     }
+
+    public static void showHello01(String[] args) {
+        // Output goes to System.out, which Android sends to logcat. The argument is ignored, so
+        // null is fine.
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting01(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting02(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting03(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting04(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting05(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting06(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting07(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting08(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting09(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting10(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting11(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting12(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting13(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting14(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting15(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting16(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 /**
- * All 29 showHello methods print the same line, so the output cannot show which one ran.
+ * All 44 showHello methods print the same line, so the output cannot show which one ran.
  */
 public class HelloActivity extends Activity {
     /**
@@ -141,5 +141,65 @@ public class HelloActivity extends Activity {
         // Inflates activity_hello as the whole window content. It must follow super.onCreate, and
         // any later setContentView call replaces this view tree.
         setContentView(R.layout.activity_hello);
+    }
+
+    public static void showHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello44(String[] args) {
+        System.out.println("Hello");
     }
 }

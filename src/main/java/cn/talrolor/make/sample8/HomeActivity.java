@@ -51,4 +51,8 @@ public class HomeActivity extends Activity {
         // Inflates activity_home as the whole content view.
         setContentView(R.layout.activity_home);
     }
+
+    public static void showHome01(String[] args) { System.out.println("Hello"); }
+
+    public static void showHome02(String[] args) { System.out.println("Hello"); }
 }

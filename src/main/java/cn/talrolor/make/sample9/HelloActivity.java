@@ -114,4 +114,74 @@ public class HelloActivity extends Activity {
         // app_hello to exist in that resource set.
         setContentView(R.layout.app_hello);
     }
+
+	/**
+	 * args is never read, so null or an empty array is accepted. Output goes to System.out, which
+	 * Android routes to logcat rather than to the screen.
+	 */
+	public static void printHello01(String[] args) {
+		// Each printHello method holds its own copy of this literal, so editing one leaves the
+		// other fifteen unchanged.
+		System.out.println("Hello");
+	};
+
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	};
+
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	};
+
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	};
+
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	};
+
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	};
+
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	};
+
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	};
+
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	};
+
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	};
+
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	};
+
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	};
+
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	};
+
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	};
+
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	};
+
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	};
 }

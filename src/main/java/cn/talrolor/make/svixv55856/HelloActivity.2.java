@@ -1,82 +1,12 @@
 package cn.talrolor.make.svixv55856;
 
 import android.app.Activity;
-import android.os.Bundle;
-
-import cn.apppark.app.R;
 
 /**
  * The static sayHello methods do not depend on the activity being created. They can run with no
  * instance and before or after the lifecycle, because they only print.
  */
 public class HelloActivity extends Activity {
-	/**
-	 * 说你好01
-	 */
-	public static void sayHello01(String[] demoInput) {
-		// demoInput is ignored, so any array, null or empty, gives the same single line. All 49
-		// sayHello methods print this same text.
-		System.out.println("Hello");
-	}
-
-	/**
-	 * 说你好02
-	 */
-	public static void sayHello02(String[] demoInput) {
-		// Since every sayHello method prints identical output, calling several of them prints the
-		// same line once per call, in call order.
-		System.out.println("Hello");
-	}
-
-	/**
-	 * 说你好03
-	 */
-	public static void sayHello03(String[] demoInput) {
-		System.out.println("Hello");
-	}
-
-	/**
-	 * 说你好04
-	 */
-	public static void sayHello04(String[] demoInput) {
-		System.out.println("Hello");
-	}
-
-	/**
-	 * 说你好05
-	 */
-	public static void sayHello05(String[] demoInput) {
-		System.out.println("Hello");
-	}
-
-	/**
-	 * 说你好06
-	 */
-	public static void sayHello06(String[] demoInput) {
-		System.out.println("Hello");
-	}
-
-	/**
-	 * 说你好07
-	 */
-	public static void sayHello07(String[] demoInput) {
-		System.out.println("Hello");
-	}
-
-	/**
-	 * 说你好08
-	 */
-	public static void sayHello08(String[] demoInput) {
-		System.out.println("Hello");
-	}
-
-	/**
-	 * 说你好09
-	 */
-	public static void sayHello09(String[] demoInput) {
-		System.out.println("Hello");
-	}
-
 	/**
 	 * 说你好10
 	 */
@@ -320,57 +250,6 @@ public class HelloActivity extends Activity {
 	 */
 	public static void sayHello44(String[] demoInput) {
 		System.out.println("Hello");
-	}
-
-	/**
-	 * 说你好45
-	 */
-	public static void sayHello45(String[] demoInput) {
-		System.out.println("Hello");
-	}
-
-	/**
-	 * 说你好46
-	 */
-	public static void sayHello46(String[] demoInput) {
-		System.out.println("Hello");
-	}
-
-	/**
-	 * 说你好47
-	 */
-	public static void sayHello47(String[] demoInput) {
-		System.out.println("Hello");
-	}
-
-	/**
-	 * 说你好48
-	 */
-	public static void sayHello48(String[] demoInput) {
-		System.out.println("Hello");
-	}
-
-	/**
-	 * 说你好49
-	 */
-	public static void sayHello49(String[] demoInput) {
-		System.out.println("Hello");
-	}
-
-	/**
-	 * This is the only instance method and the only one tied to the activity lifecycle. The
-	 * platform calls it when the activity is created.
-	 */
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		// super.onCreate must run before anything else here. Android throws if an Activity
-		// subclass skips it, and the base class restores its own state from savedInstanceState.
-		// That bundle may be null on a first launch and is only passed through.
-		super.onCreate(savedInstanceState);
-		// The layout id comes from cn.apppark.app.R, not from this class's package. activity_hello
-		// must therefore exist in that module's resources, or the build fails.
-		setContentView(R.layout.activity_hello);
-
 	}
 
 }

@@ -205,4 +205,106 @@ public class HelloActivity extends Activity {
 		// own package. Renaming or removing activity_hello there breaks compilation here.
 		setContentView(R.layout.activity_hello);
 	}
+
+	/**
+	 * 说你好01
+	 */
+	public static void sayHello01(String[] demoInput) {
+		// demoInput is ignored, so any array, null or empty, gives the same single line. All
+		// sayHello methods print this same text.
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 说你好02
+	 */
+	public static void sayHello02(String[] demoInput) {
+		// Since every sayHello method prints identical output, calling several of them prints the
+		// same line once per call, in call order.
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 说你好03
+	 */
+	public static void sayHello03(String[] demoInput) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 说你好04
+	 */
+	public static void sayHello04(String[] demoInput) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 说你好05
+	 */
+	public static void sayHello05(String[] demoInput) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 说你好06
+	 */
+	public static void sayHello06(String[] demoInput) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 说你好07
+	 */
+	public static void sayHello07(String[] demoInput) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 说你好08
+	 */
+	public static void sayHello08(String[] demoInput) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 说你好09
+	 */
+	public static void sayHello09(String[] demoInput) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 说你好45
+	 */
+	public static void sayHello45(String[] demoInput) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 说你好46
+	 */
+	public static void sayHello46(String[] demoInput) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 说你好47
+	 */
+	public static void sayHello47(String[] demoInput) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 说你好48
+	 */
+	public static void sayHello48(String[] demoInput) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 说你好49
+	 */
+	public static void sayHello49(String[] demoInput) {
+		System.out.println("Hello");
+	}
 }

@@ -41,4 +41,19 @@ public class NamePrinterThree {
     public static void printNameThree10(String[] names) {
         System.out.println("Jvihfb73829");
     }
+    /**
+     * All four printLine methods print this one literal and a newline. args is never read.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Mmfmon92175");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Mmfmon92175");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Mmfmon92175");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Mmfmon92175");
+    }
 }

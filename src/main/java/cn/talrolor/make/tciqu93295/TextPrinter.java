@@ -1,8 +1,9 @@
 package cn.talrolor.make.tciqu93295;
 
 /**
- * Each of the twenty-one methods prints the same literal and never reads args, so null or empty
- * arrays behave the same. Changing the output requires editing every method identically.
+ * Each of the twenty-one printLine methods prints the same literal and never reads args, so null
+ * or empty arrays behave the same. Changing the output requires editing every printLine method
+ * identically.
  */
 public class TextPrinter {
     /**
@@ -90,5 +91,121 @@ public class TextPrinter {
 
     public static void printLine21(String[] args) {
         System.out.println("Cwvise95418");
+    }
+
+    /**
+     * One println per call, so output grows by exactly one line each time regardless of the array
+     * passed.
+     */
+    public static void printLabel01(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel02(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel03(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel04(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel05(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel06(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel07(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel08(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel09(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel10(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel11(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel12(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel13(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel14(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel15(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel16(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel17(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel18(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel19(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel20(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel21(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel22(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel23(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel24(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel25(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel26(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel27(String[] data) {
+        System.out.println("Oofxpo91233");
+    }
+
+    public static void printLabel28(String[] data) {
+        System.out.println("Oofxpo91233");
     }
 }

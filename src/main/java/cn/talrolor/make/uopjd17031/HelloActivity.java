@@ -78,4 +78,110 @@ public class HelloActivity extends Activity {
 	public static void printHello18(String[] args){
 		System.out.println("Hello");
 	}
+	/**
+	 * Static, so it runs without an activity instance and touches no view or lifecycle state.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * paramList is ignored, so null or an empty array is fine. showGreeting2 through
+	 * showGreeting29 are identical, and each prints "Hello" on its own line.
+	 */
+	public static void showGreeting1(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting2(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting3(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting4(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting5(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting6(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting7(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting8(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting9(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting10(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting11(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting12(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting13(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting14(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting15(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting16(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting17(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting18(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting19(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting20(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting21(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting22(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting23(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting24(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting25(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting26(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting27(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting28(String[] paramList) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting29(String[] paramList) {
+		System.out.println("Hello");
+	}
 }

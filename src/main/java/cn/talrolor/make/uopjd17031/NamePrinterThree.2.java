@@ -5,36 +5,6 @@ package cn.talrolor.make.uopjd17031;
  * read args, so null or empty input is accepted.
  */
 public class NamePrinterThree {
-	public static void printName1(String[] args) {
-		System.out.println("Xdmcoe56211");
-	}
-	
-	public static void printName2(String[] args) {
-		System.out.println("Xdmcoe56211");
-	}
-	
-	public static void printName3(String[] args) {
-		System.out.println("Xdmcoe56211");
-	}
-	
-	public static void printName4(String[] args) {
-		System.out.println("Xdmcoe56211");
-	}
-	public static void printName5(String[] args) {
-		System.out.println("Xdmcoe56211");
-	}
-	public static void printName6(String[] args) {
-		System.out.println("Xdmcoe56211");
-	}
-	public static void printName7(String[] args) {
-		System.out.println("Xdmcoe56211");
-	}
-	public static void printName8(String[] args) {
-		System.out.println("Xdmcoe56211");
-	}
-	public static void printName9(String[] args) {
-		System.out.println("Xdmcoe56211");
-	}
 	public static void printName10(String[] args) {
 		System.out.println("Xdmcoe56211");
 	}

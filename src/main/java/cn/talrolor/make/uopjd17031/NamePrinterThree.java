@@ -29,7 +29,7 @@ public class NamePrinterThree
 		System.out.println(name);
 	}
 	/**
-	 * Renaming the printed value consistently means editing all methods, since none refers to a
+	 * Renaming the printed value consistently means editing all 43 methods, since none refers to a
 	 * shared constant.
 	 */
 	public static void printName03(String[] args)
@@ -276,7 +276,34 @@ public class NamePrinterThree
 	{
 		String name = "Adkaos14137";
 
-		// The last method matches the rest: one fixed line, and no argument is read.
+		// printName43 matches the rest: one fixed line, and no argument is read.
 		System.out.println(name);
+	}
+	public static void printName1(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+	public static void printName2(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+	public static void printName3(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+	public static void printName4(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+	public static void printName5(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+	public static void printName6(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+	public static void printName7(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+	public static void printName8(String[] args) {
+		System.out.println("Xdmcoe56211");
+	}
+	public static void printName9(String[] args) {
+		System.out.println("Xdmcoe56211");
 	}
 }

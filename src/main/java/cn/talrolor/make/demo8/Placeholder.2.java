@@ -1,7 +1,0 @@
-package cn.talrolor.make.demo8;
-
-/**
- * Has no members; only the implicit public no-argument constructor exists.
- */
-public class Placeholder {
-}
