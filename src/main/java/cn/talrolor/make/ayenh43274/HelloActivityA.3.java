@@ -15,73 +15,59 @@ public class HelloActivityA extends Activity {
    * args is never read, so any array or null gives the same single line of output.
    */
   public static void showHelloA01(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloA02(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloA03(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloA04(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloA05(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloA06(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloA07(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloA08(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloA09(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloA10(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloA11(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloA12(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloA13(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloA14(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   /**

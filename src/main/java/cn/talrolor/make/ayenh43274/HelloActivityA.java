@@ -137,17 +137,14 @@ public class HelloActivityA extends Activity {
 	}
 
 	public static void showHelloA15(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloA16(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloA17(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 }

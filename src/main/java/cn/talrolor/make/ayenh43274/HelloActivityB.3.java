@@ -14,20 +14,17 @@ public class HelloActivityB extends Activity {
    * The parameter is ignored, so null, empty or any other array all print the same word.
    */
   public static void showHelloB01(String[] args) {
-    String hello = "Hello";
     // Output goes to standard output and not to the screen. Nothing here touches the layout set in
     // onCreate.
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloB02(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloB03(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   /**

@@ -237,142 +237,114 @@ public class HelloActivityB extends Activity {
 	}
 
 	public static void showHelloB04(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB05(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB06(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB07(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB08(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB09(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB10(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB11(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB12(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB13(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB14(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB15(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB16(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB17(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB18(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB19(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB20(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB21(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB22(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB23(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB24(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB25(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB26(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB27(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB28(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB29(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB30(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHelloB31(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 }

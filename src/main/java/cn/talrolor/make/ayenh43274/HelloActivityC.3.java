@@ -13,98 +13,79 @@ public class HelloActivityC extends Activity {
    * Because args is ignored, every call prints the same word, whether args is null, empty or full.
    */
   public static void showHelloC01(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloC02(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloC03(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloC04(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloC05(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloC06(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloC07(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloC08(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloC09(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloC10(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloC11(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloC12(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloC13(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloC14(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloC15(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloC16(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloC17(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloC18(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   public static void showHelloC19(String[] args) {
-    String hello = "Hello";
-    System.out.println(hello);
+    System.out.println("Hello");
   }
 
   /**

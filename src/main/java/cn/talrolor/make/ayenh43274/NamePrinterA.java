@@ -11,100 +11,81 @@ public class NamePrinterA {
    */
   public static void printNameA01(String[] args) {
     // The literal is printed unchanged, and println appends the line separator after it.
-    String name = "Qxynqs80895";
     // PrintStream does not throw IOException here. A write failure only sets its internal error
     // flag, which checkError reports, so the caller never sees an exception from this line.
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA02(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA03(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA04(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA05(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA06(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA07(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA08(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA09(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA10(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA11(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA12(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA13(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA14(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA15(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA16(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA17(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA18(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA19(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   /**
@@ -112,127 +93,102 @@ public class NamePrinterA {
    * state, so calling order and repetition do not matter.
    */
   public static void printNameA20(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA21(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA22(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA23(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA24(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA25(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA26(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA27(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA28(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA29(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA30(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA31(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA32(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA33(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA34(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA35(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA36(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA37(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA38(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA39(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA40(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA41(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA42(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA43(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 
   public static void printNameA44(String[] args) {
-    String name = "Qxynqs80895";
-    System.out.println(name);
+    System.out.println("Qxynqs80895");
   }
 }

@@ -10,100 +10,81 @@ public class NamePrinterB2 {
    * line.
    */
   public static void printNameB01(String[] args) {
-    String name = "Sdnbfd73322";
     // A stream failure is recorded by PrintStream rather than thrown, so this call cannot raise
     // IOException.
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB02(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB03(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB04(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB05(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB06(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB07(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB08(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB09(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB10(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB11(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB12(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB13(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB14(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB15(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB16(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB17(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB18(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB19(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   /**
@@ -111,87 +92,70 @@ public class NamePrinterB2 {
    * method leaves the others printing the old text.
    */
   public static void printNameB20(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB21(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB22(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB23(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB24(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB25(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB26(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB27(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB28(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB29(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB30(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB31(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB32(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB33(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB34(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB35(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 
   public static void printNameB36(String[] args) {
-    String name = "Sdnbfd73322";
-    System.out.println(name);
+    System.out.println("Sdnbfd73322");
   }
 }

@@ -85,18 +85,15 @@ public class NamePrinterC {
 	}
 
 	public static void printNameC01(String[] args) {
-		String name = "Unkwtw32236";
-		System.out.println(name);
+		System.out.println("Unkwtw32236");
 	}
 
 	public static void printNameC02(String[] args) {
-		String name = "Unkwtw32236";
-		System.out.println(name);
+		System.out.println("Unkwtw32236");
 	}
 
 	public static void printNameC03(String[] args) {
-		String name = "Unkwtw32236";
-		System.out.println(name);
+		System.out.println("Unkwtw32236");
 	}
 
 }

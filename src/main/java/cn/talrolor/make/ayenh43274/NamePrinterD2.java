@@ -5,7 +5,6 @@ package cn.talrolor.make.ayenh43274;
  */
 public class NamePrinterD2 {
   public static void printNameD01(String[] args) {
-    String name = "Uoebhh82671";
-    System.out.println(name);
+    System.out.println("Uoebhh82671");
   }
 }

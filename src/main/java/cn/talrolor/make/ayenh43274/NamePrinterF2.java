@@ -8,37 +8,30 @@ public class NamePrinterF2 {
    * A null or empty args array gives the same output, because args is never read.
    */
   public static void printNameF01(String[] args) {
-    String name = "Vgwkgy285";
-    System.out.println(name);
+    System.out.println("Vgwkgy285");
   }
 
   public static void printNameF02(String[] args) {
-    String name = "Vgwkgy285";
-    System.out.println(name);
+    System.out.println("Vgwkgy285");
   }
 
   public static void printNameF03(String[] args) {
-    String name = "Vgwkgy285";
-    System.out.println(name);
+    System.out.println("Vgwkgy285");
   }
 
   public static void printNameF04(String[] args) {
-    String name = "Vgwkgy285";
-    System.out.println(name);
+    System.out.println("Vgwkgy285");
   }
 
   public static void printNameF05(String[] args) {
-    String name = "Vgwkgy285";
-    System.out.println(name);
+    System.out.println("Vgwkgy285");
   }
 
   public static void printNameF06(String[] args) {
-    String name = "Vgwkgy285";
-    System.out.println(name);
+    System.out.println("Vgwkgy285");
   }
 
   public static void printNameF07(String[] args) {
-    String name = "Vgwkgy285";
-    System.out.println(name);
+    System.out.println("Vgwkgy285");
   }
 }

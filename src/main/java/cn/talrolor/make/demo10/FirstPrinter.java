@@ -15,172 +15,135 @@ public class FirstPrinter {
 
     // Each method holds its own copy of this literal, so editing one copy changes only that
     // method's output.
-    String ownName = "Afgrph35096";
 
     // println adds the line separator after the string, so each call yields exactly one line.
-    System.out.println(ownName);
+    System.out.println("Afgrph35096");
 
   }
 
   public static void printOwnName02(String args[])
   {
 
-    String ownName = "Afgrph35096";
-
-    System.out.println(ownName);
+    System.out.println("Afgrph35096");
 
   }
 
   public static void printOwnName03(String args[])
   {
 
-    String ownName = "Afgrph35096";
-
-    System.out.println(ownName);
+    System.out.println("Afgrph35096");
 
   }
 
   public static void printOwnName04(String args[])
   {
 
-    String ownName = "Afgrph35096";
-
-    System.out.println(ownName);
+    System.out.println("Afgrph35096");
 
   }
 
   public static void printOwnName05(String args[])
   {
 
-    String ownName = "Afgrph35096";
-
-    System.out.println(ownName);
+    System.out.println("Afgrph35096");
 
   }
 
   public static void printOwnName06(String args[])
   {
 
-    String ownName = "Afgrph35096";
-
-    System.out.println(ownName);
+    System.out.println("Afgrph35096");
 
   }
 
   public static void printOwnName07(String args[])
   {
 
-    String ownName = "Afgrph35096";
-
-    System.out.println(ownName);
+    System.out.println("Afgrph35096");
 
   }
 
   public static void printOwnName08(String args[])
   {
 
-    String ownName = "Afgrph35096";
-
-    System.out.println(ownName);
+    System.out.println("Afgrph35096");
 
   }
 
   public static void printOwnName09(String args[])
   {
 
-    String ownName = "Afgrph35096";
-
-    System.out.println(ownName);
+    System.out.println("Afgrph35096");
 
   }
 
   public static void printOwnName10(String args[])
   {
 
-    String ownName = "Afgrph35096";
-
-    System.out.println(ownName);
+    System.out.println("Afgrph35096");
 
   }
 
   public static void printOwnName11(String args[])
   {
 
-    String ownName = "Afgrph35096";
-
-    System.out.println(ownName);
+    System.out.println("Afgrph35096");
 
   }
 
   public static void printOwnName12(String args[])
   {
 
-    String ownName = "Afgrph35096";
-
-    System.out.println(ownName);
+    System.out.println("Afgrph35096");
 
   }
 
   public static void printOwnName13(String args[])
   {
 
-    String ownName = "Afgrph35096";
-
-    System.out.println(ownName);
+    System.out.println("Afgrph35096");
 
   }
 
   public static void printOwnName14(String args[])
   {
 
-    String ownName = "Afgrph35096";
-
-    System.out.println(ownName);
+    System.out.println("Afgrph35096");
 
   }
 
   public static void printOwnName15(String args[])
   {
 
-    String ownName = "Afgrph35096";
-
-    System.out.println(ownName);
+    System.out.println("Afgrph35096");
 
   }
 
   public static void printOwnName16(String args[])
   {
 
-    String ownName = "Afgrph35096";
-
-    System.out.println(ownName);
+    System.out.println("Afgrph35096");
 
   }
 
   public static void printOwnName17(String args[])
   {
 
-    String ownName = "Afgrph35096";
-
-    System.out.println(ownName);
+    System.out.println("Afgrph35096");
 
   }
 
   public static void printOwnName18(String args[])
   {
 
-    String ownName = "Afgrph35096";
-
-    System.out.println(ownName);
+    System.out.println("Afgrph35096");
 
   }
 
   public static void printOwnName19(String args[])
   {
 
-    String ownName = "Afgrph35096";
-
-    System.out.println(ownName);
+    System.out.println("Afgrph35096");
 
   }
 

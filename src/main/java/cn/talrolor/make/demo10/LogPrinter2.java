@@ -11,37 +11,30 @@ public class LogPrinter2 {
      * have this same body.
      */
     public static void logMessage1(String[] utilities) {
-        String message = "Vogqng30609";
-        System.out.println(message);
+        System.out.println("Vogqng30609");
     }
     
     public static void logMessage2(String[] utilities) {
-        String message = "Vogqng30609";
-        System.out.println(message);
+        System.out.println("Vogqng30609");
     }
     
     public static void logMessage3(String[] utilities) {
-        String message = "Vogqng30609";
-        System.out.println(message);
+        System.out.println("Vogqng30609");
     }
     
     public static void logMessage4(String[] utilities) {
-        String message = "Vogqng30609";
-        System.out.println(message);
+        System.out.println("Vogqng30609");
     }
     
     public static void logMessage5(String[] utilities) {
-        String message = "Vogqng30609";
-        System.out.println(message);
+        System.out.println("Vogqng30609");
     }
     
     public static void logMessage6(String[] utilities) {
-        String message = "Vogqng30609";
-        System.out.println(message);
+        System.out.println("Vogqng30609");
     }
     
     public static void logMessage7(String[] utilities) {
-        String message = "Vogqng30609";
-        System.out.println(message);
+        System.out.println("Vogqng30609");
     }
 }

@@ -13,77 +13,62 @@ public class ReportPrinter2 {
     public static void reportItem1(String[] utilities) {
         // String literals are interned, so every method here refers to one shared String instance
         // instead of allocating one per call.
-        String message = "Wcdhsk43184";
-        System.out.println(message);
+        System.out.println("Wcdhsk43184");
     }
     
     public static void reportItem2(String[] utilities) {
-        String message = "Wcdhsk43184";
-        System.out.println(message);
+        System.out.println("Wcdhsk43184");
     }
     
     public static void reportItem3(String[] utilities) {
-        String message = "Wcdhsk43184";
-        System.out.println(message);
+        System.out.println("Wcdhsk43184");
     }
     
     public static void reportItem4(String[] utilities) {
-        String message = "Wcdhsk43184";
-        System.out.println(message);
+        System.out.println("Wcdhsk43184");
     }
     
     public static void reportItem5(String[] utilities) {
-        String message = "Wcdhsk43184";
-        System.out.println(message);
+        System.out.println("Wcdhsk43184");
     }
     
     public static void reportItem6(String[] utilities) {
-        String message = "Wcdhsk43184";
-        System.out.println(message);
+        System.out.println("Wcdhsk43184");
     }
     
     public static void reportItem7(String[] utilities) {
-        String message = "Wcdhsk43184";
-        System.out.println(message);
+        System.out.println("Wcdhsk43184");
     }
     
     public static void reportItem8(String[] utilities) {
-        String message = "Wcdhsk43184";
-        System.out.println(message);
+        System.out.println("Wcdhsk43184");
     }
     
     public static void reportItem9(String[] utilities) {
-        String message = "Wcdhsk43184";
-        System.out.println(message);
+        System.out.println("Wcdhsk43184");
     }
     
     public static void reportItem10(String[] utilities) {
-        String message = "Wcdhsk43184";
-        System.out.println(message);
+        System.out.println("Wcdhsk43184");
     }
     
     public static void reportItem11(String[] utilities) {
-        String message = "Wcdhsk43184";
-        System.out.println(message);
+        System.out.println("Wcdhsk43184");
     }
     
     public static void reportItem12(String[] utilities) {
-        String message = "Wcdhsk43184";
-        System.out.println(message);
+        System.out.println("Wcdhsk43184");
     }
     
     public static void reportItem13(String[] utilities) {
-        String message = "Wcdhsk43184";
-        System.out.println(message);
+        System.out.println("Wcdhsk43184");
     }
     
     public static void reportItem14(String[] utilities) {
-        String message = "Wcdhsk43184";
-        System.out.println(message);
+        System.out.println("Wcdhsk43184");
     }
     
     public static void reportItem15(String[] utilities) {
-        String message = "Wcdhsk43184";
-        System.out.println(message);
+        System.out.println("Wcdhsk43184");
     }
 }

@@ -16,191 +16,150 @@ public class SecondPrinter {
 
     // This literal is repeated per method, not shared. Any change meant for the whole class has to
     // be made in every method.
-    String ownName = "Apihax17801";
 
     // Writes to System.out, so the line goes wherever that stream is pointed at the time of the
     // call.
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName02(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName03(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName04(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName05(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName06(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName07(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName08(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName09(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName10(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName11(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName12(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName13(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName14(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName15(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName16(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName17(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName18(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName19(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName20(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 
   public static void printOwnName21(String args[])
   {
 
-    String ownName = "Apihax17801";
-
-    System.out.println(ownName);
+    System.out.println("Apihax17801");
 
   }
 

@@ -7,39 +7,30 @@ package cn.talrolor.make.demo3;
 public class DeltaNamePrinter {
 
 	public static void printName01(String[] args){
-		String name = "Dhrddl99720";
-		System.out.println(name);
+		System.out.println("Dhrddl99720");
 	}
 	public static void printName02(String[] args){
-		String name = "Dhrddl99720";
-		System.out.println(name);
+		System.out.println("Dhrddl99720");
 	}
 	public static void printName03(String[] args){
-		String name = "Dhrddl99720";
-		System.out.println(name);
+		System.out.println("Dhrddl99720");
 	}
 	public static void printName04(String[] args){
-		String name = "Dhrddl99720";
-		System.out.println(name);
+		System.out.println("Dhrddl99720");
 	}
 	public static void printName05(String[] args){
-		String name = "Dhrddl99720";
-		System.out.println(name);
+		System.out.println("Dhrddl99720");
 	}
 	public static void printName06(String[] args){
-		String name = "Dhrddl99720";
-		System.out.println(name);
+		System.out.println("Dhrddl99720");
 	}
 	public static void printName07(String[] args){
-		String name = "Dhrddl99720";
-		System.out.println(name);
+		System.out.println("Dhrddl99720");
 	}
 	public static void printName08(String[] args){
-		String name = "Dhrddl99720";
-		System.out.println(name);
+		System.out.println("Dhrddl99720");
 	}
 	public static void printName09(String[] args){
-		String name = "Dhrddl99720";
-		System.out.println(name);
+		System.out.println("Dhrddl99720");
 	}
 }

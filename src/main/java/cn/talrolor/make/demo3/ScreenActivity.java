@@ -15,152 +15,133 @@ public class ScreenActivity extends Activity {
      */
     public static void sayHello01(String[] args) {
         // Fixed five-character literal, printed unchanged every call.
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
      * 第02段 Hello 说出来
      */
     public static void sayHello02(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
      * 第03段 Hello 说出来
      */
     public static void sayHello03(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
      * 第04段 Hello 说出来
      */
     public static void sayHello04(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
      * 第05段 Hello 说出来
      */
     public static void sayHello05(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
      * 第06段 Hello 说出来
      */
     public static void sayHello06(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
      * 第07段 Hello 说出来
      */
     public static void sayHello07(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
      * 第08段 Hello 说出来
      */
     public static void sayHello08(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
      * 第09段 Hello 说出来
      */
     public static void sayHello09(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
      * 第10段 Hello 说出来
      */
     public static void sayHello10(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
      * 第11段 Hello 说出来
      */
     public static void sayHello11(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
      * 第12段 Hello 说出来
      */
     public static void sayHello12(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
      * 第13段 Hello 说出来
      */
     public static void sayHello13(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
      * 第14段 Hello 说出来
      */
     public static void sayHello14(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
      * 第15段 Hello 说出来
      */
     public static void sayHello15(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
      * 第16段 Hello 说出来
      */
     public static void sayHello16(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
      * 第17段 Hello 说出来
      */
     public static void sayHello17(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
      * 第18段 Hello 说出来
      */
     public static void sayHello18(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
      * 第19段 Hello 说出来
      */
     public static void sayHello19(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /** Called when the activity is first created. */

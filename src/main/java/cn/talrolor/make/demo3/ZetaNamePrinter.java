@@ -6,71 +6,54 @@ package cn.talrolor.make.demo3;
 public class ZetaNamePrinter {
 
 	public static void printName01(String[] args){
-		String name = "Dtuund32640";
-		System.out.println(name);
+		System.out.println("Dtuund32640");
 	}
 	public static void printName02(String[] args){
-		String name = "Dtuund32640";
-		System.out.println(name);
+		System.out.println("Dtuund32640");
 	}
 	public static void printName03(String[] args){
-		String name = "Dtuund32640";
-		System.out.println(name);
+		System.out.println("Dtuund32640");
 	}
 	public static void printName04(String[] args){
-		String name = "Dtuund32640";
-		System.out.println(name);
+		System.out.println("Dtuund32640");
 	}
 	public static void printName05(String[] args){
-		String name = "Dtuund32640";
-		System.out.println(name);
+		System.out.println("Dtuund32640");
 	}
 	public static void printName06(String[] args){
-		String name = "Dtuund32640";
-		System.out.println(name);
+		System.out.println("Dtuund32640");
 	}
 	public static void printName07(String[] args){
-		String name = "Dtuund32640";
-		System.out.println(name);
+		System.out.println("Dtuund32640");
 	}
 	public static void printName08(String[] args){
-		String name = "Dtuund32640";
-		System.out.println(name);
+		System.out.println("Dtuund32640");
 	}
 	public static void printName09(String[] args){
-		String name = "Dtuund32640";
-		System.out.println(name);
+		System.out.println("Dtuund32640");
 	}
 	public static void printName10(String[] args){
-		String name = "Dtuund32640";
-		System.out.println(name);
+		System.out.println("Dtuund32640");
 	}
 	public static void printName11(String[] args){
-		String name = "Dtuund32640";
-		System.out.println(name);
+		System.out.println("Dtuund32640");
 	}
 	public static void printName12(String[] args){
-		String name = "Dtuund32640";
-		System.out.println(name);
+		System.out.println("Dtuund32640");
 	}
 	public static void printName13(String[] args){
-		String name = "Dtuund32640";
-		System.out.println(name);
+		System.out.println("Dtuund32640");
 	}
 	public static void printName14(String[] args){
-		String name = "Dtuund32640";
-		System.out.println(name);
+		System.out.println("Dtuund32640");
 	}
 	public static void printName15(String[] args){
-		String name = "Dtuund32640";
-		System.out.println(name);
+		System.out.println("Dtuund32640");
 	}
 	public static void printName16(String[] args){
-		String name = "Dtuund32640";
-		System.out.println(name);
+		System.out.println("Dtuund32640");
 	}
 	public static void printName17(String[] args){
-		String name = "Dtuund32640";
-		System.out.println(name);
+		System.out.println("Dtuund32640");
 	}
 }

@@ -15,190 +15,153 @@ public class HomeActivity extends Activity {
      * the same line.
      */
     public static void printHome01(String[] args){
-        String greeting = "Hello";
         // System.out lands in logcat on Android, so this output is only seen in the log, not in
         // the layout shown by onCreate.
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome02(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome03(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome04(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome05(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome06(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome07(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome08(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome09(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome10(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome11(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome12(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome13(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome14(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome15(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome16(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome17(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome18(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome19(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome20(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome21(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome22(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome23(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome24(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome25(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome26(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome27(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome28(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome29(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome30(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome31(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome32(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome33(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome34(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome35(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome36(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHome37(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     @Override

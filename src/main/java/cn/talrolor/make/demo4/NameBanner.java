@@ -11,100 +11,81 @@ public class NameBanner {
      * is static, so it needs no instance.
      */
     public static void printBanner01(String[] args){
-        String name = "Apkuqa91816";
         // On Android, System.out output goes to logcat under the tag System.out rather than to the
         // screen. Code that needs this text visible must show it some other way.
-        System.out.println(name);
+        System.out.println("Apkuqa91816");
     }
 
     public static void printBanner02(String[] args){
-        String name = "Apkuqa91816";
-        System.out.println(name);
+        System.out.println("Apkuqa91816");
     }
 
     public static void printBanner03(String[] args){
-        String name = "Apkuqa91816";
-        System.out.println(name);
+        System.out.println("Apkuqa91816");
     }
 
     public static void printBanner04(String[] args){
-        String name = "Apkuqa91816";
-        System.out.println(name);
+        System.out.println("Apkuqa91816");
     }
 
     public static void printBanner05(String[] args){
-        String name = "Apkuqa91816";
-        System.out.println(name);
+        System.out.println("Apkuqa91816");
     }
 
     public static void printBanner06(String[] args){
-        String name = "Apkuqa91816";
-        System.out.println(name);
+        System.out.println("Apkuqa91816");
     }
 
     public static void printBanner07(String[] args){
-        String name = "Apkuqa91816";
-        System.out.println(name);
+        System.out.println("Apkuqa91816");
     }
 
     public static void printBanner08(String[] args){
-        String name = "Apkuqa91816";
-        System.out.println(name);
+        System.out.println("Apkuqa91816");
     }
 
     public static void printBanner09(String[] args){
-        String name = "Apkuqa91816";
-        System.out.println(name);
+        System.out.println("Apkuqa91816");
     }
 
     public static void printBanner10(String[] args){
-        String name = "Apkuqa91816";
-        System.out.println(name);
+        System.out.println("Apkuqa91816");
     }
 
     public static void printBanner11(String[] args){
-        String name = "Apkuqa91816";
-        System.out.println(name);
+        System.out.println("Apkuqa91816");
     }
 
     public static void printBanner12(String[] args){
-        String name = "Apkuqa91816";
-        System.out.println(name);
+        System.out.println("Apkuqa91816");
     }
 
     public static void printBanner13(String[] args){
-        String name = "Apkuqa91816";
-        System.out.println(name);
+        System.out.println("Apkuqa91816");
     }
 
     public static void printBanner14(String[] args){
-        String name = "Apkuqa91816";
-        System.out.println(name);
+        System.out.println("Apkuqa91816");
     }
 
     public static void printBanner15(String[] args){
-        String name = "Apkuqa91816";
-        System.out.println(name);
+        System.out.println("Apkuqa91816");
     }
 
     public static void printBanner16(String[] args){
-        String name = "Apkuqa91816";
-        System.out.println(name);
+        System.out.println("Apkuqa91816");
     }
 
     public static void printBanner17(String[] args){
-        String name = "Apkuqa91816";
-        System.out.println(name);
+        System.out.println("Apkuqa91816");
     }
 
     public static void printBanner18(String[] args){
-        String name = "Apkuqa91816";
-        System.out.println(name);
+        System.out.println("Apkuqa91816");
     }
 
     public static void printBanner19(String[] args){
-        String name = "Apkuqa91816";
-        System.out.println(name);
+        System.out.println("Apkuqa91816");
     }
 
 }

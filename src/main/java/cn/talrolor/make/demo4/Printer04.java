@@ -6,36 +6,28 @@ package cn.talrolor.make.demo4;
  */
 public class Printer04 {
 	public static void run01(String[] args){
-String TABWebView="Meibtv14237";
-System.out.println(TABWebView);
+System.out.println("Meibtv14237");
 	}
 	public static void run02(String[] args){
-String mWebViewCharSet="Meibtv14237";
-System.out.println(mWebViewCharSet);
+System.out.println("Meibtv14237");
 	}
 	public static void run03(String[] args){
-String label="Meibtv14237";
-System.out.println(label);
+System.out.println("Meibtv14237");
 	}
 	public static void run04(String[] args){
-String label="Meibtv14237";
-System.out.println(label);
+System.out.println("Meibtv14237");
 	}
 	public static void run05(String[] args){
-String label="Meibtv14237";
-System.out.println(label);
+System.out.println("Meibtv14237");
 	}
 	public static void run06(String[] args){
-String srht="Meibtv14237";
-System.out.println(srht);
+System.out.println("Meibtv14237");
 	}
 	public static void run07(String[] args){
-String Model="Meibtv14237";
-System.out.println(Model);
+System.out.println("Meibtv14237");
 	}
 	public static void run08(String[] args){
-String label="Meibtv14237";
-System.out.println(label);
+System.out.println("Meibtv14237");
 	}
 	
 }

@@ -5,210 +5,153 @@ package cn.talrolor.make.demo4;
  * included, gives identical output.
  */
 public class Printer05 {
-	/**
-	 * The local names vary between methods but are never read except by the println that follows
-	 * them, so renaming one has no effect outside its method.
-	 */
 	public static void run01(String[] args){
-String TABWeb="Mithek13765";
-System.out.println(TABWeb);
+System.out.println("Mithek13765");
 	}
 	public static void run02(String[] args){
-String mWebView="Mithek13765";
-System.out.println(mWebView);
+System.out.println("Mithek13765");
 	}
 	public static void run03(String[] args){
-String flag="Mithek13765";
-System.out.println(flag);
+System.out.println("Mithek13765");
 	}
 	public static void run04(String[] args){
-String label="Mithek13765";
-System.out.println(label);
+System.out.println("Mithek13765");
 	}
 	public static void run05(String[] args){
-String label="Mithek13765";
-System.out.println(label);
+System.out.println("Mithek13765");
 	}
 	public static void run06(String[] args){
-String label="Mithek13765";
-System.out.println(label);
+System.out.println("Mithek13765");
 	}	
 	public static void run07(String[] args){
-String label="Mithek13765";
-System.out.println(label);
+System.out.println("Mithek13765");
 	}
 	public static void run08(String[] args){
-String srht="Mithek13765";
-System.out.println(srht);
+System.out.println("Mithek13765");
 	}
 	public static void run09(String[] args){
-String data="Mithek13765";
-System.out.println(data);
+System.out.println("Mithek13765");
 	}
 	public static void run10(String[] args){
-String ownSex="Mithek13765";
-System.out.println(ownSex);
+System.out.println("Mithek13765");
 	}
 	public static void run11(String[] args){
-String ismy="Mithek13765";
-System.out.println(ismy);
+System.out.println("Mithek13765");
 	}	
 	public static void run12(String[] args){
-String other="Mithek13765";
-System.out.println(other);
+System.out.println("Mithek13765");
 	}
 	public static void run13(String[] args){
-String deleteLoveret="Mithek13765";
-System.out.println(deleteLoveret);
+System.out.println("Mithek13765");
 	}
 	public static void run14(String[] args){
-String headfruitviewError="Mithek13765";
-System.out.println(headfruitviewError);
+System.out.println("Mithek13765");
 	}
 	public static void run15(String[] args){
-String CommentModelList="Mithek13765";
-System.out.println(CommentModelList);
+System.out.println("Mithek13765");
 	}
 	public static void run16(String[] args){
-String msg="Mithek13765";
-System.out.println(msg);
+System.out.println("Mithek13765");
 	}
 	public static void run17(String[] args){
-String position="Mithek13765";
-System.out.println(position);
+System.out.println("Mithek13765");
 	}
 	public static void run18(String[] args){
-String num="Mithek13765";
-System.out.println(num);
+System.out.println("Mithek13765");
 	}
 	public static void run19(String[] args){
-String getLovesrht="Mithek13765";
-System.out.println(getLovesrht);
+System.out.println("Mithek13765");
 	}
 	public static void run20(String[] args){
-String theme="Mithek13765";
-System.out.println(theme);
+System.out.println("Mithek13765");
 	}
 	public static void run21(String[] args){
-String heightData="Mithek13765";
-System.out.println(heightData);
+System.out.println("Mithek13765");
 	}
 	public static void run22(String[] args){
-String iDeleteskyPosition="Mithek13765";
-System.out.println(iDeleteskyPosition);
+System.out.println("Mithek13765");
 	}
 	public static void run23(String[] args){
-String iRemovePosition="Mithek13765";
-System.out.println(iRemovePosition);
+System.out.println("Mithek13765");
 	}
 	public static void run24(String[] args){
-String rk_dao="Mithek13765";
-System.out.println(rk_dao);
+System.out.println("Mithek13765");
 	}
 	public static void run25(String[] args){
-// VIDEO is an ordinary local, not a shared constant. Its value matches every other method in the
+// The literal here is not a shared constant. Its value matches every other method in the
 // class.
-String VIDEO="Mithek13765";
-System.out.println(VIDEO);
+System.out.println("Mithek13765");
 	}
 	public static void run26(String[] args){
-String replyData="Mithek13765";
-System.out.println(replyData);
+System.out.println("Mithek13765");
 	}
 	public static void run27(String[] args){
-String userId="Mithek13765";
-System.out.println(userId);
+System.out.println("Mithek13765");
 	}
 	public static void run28(String[] args){
-// SQLite is just a String local. No database is opened or queried.
-String SQLite="Mithek13765";
-System.out.println(SQLite);
+// No database is opened or queried.
+System.out.println("Mithek13765");
 	}
 	public static void run29(String[] args){
-// This local takes the name of java.lang.Exception. Within this method, an expression beginning
-// with the simple name Exception would resolve to this String rather than the class, because Java
-// prefers a variable over a type when both could match. Code added here that needs the class
-// should use the qualified name.
-String Exception="Mithek13765";
-System.out.println(Exception);
+System.out.println("Mithek13765");
 	}
 	public static void run30(String[] args){
-String id="Mithek13765";
-System.out.println(id);
+System.out.println("Mithek13765");
 	}
 	public static void run31(String[] args){
-String head="Mithek13765";
-System.out.println(head);
+System.out.println("Mithek13765");
 	}
 	public static void run32(String[] args){
-String status="Mithek13765";
-System.out.println(status);
+System.out.println("Mithek13765");
 	}
 	public static void run33(String[] args){
-String dynamictime="Mithek13765";
-System.out.println(dynamictime);
+System.out.println("Mithek13765");
 	}
 	public static void run34(String[] args){
-String content="Mithek13765";
-System.out.println(content);
+System.out.println("Mithek13765");
 	}	
 	public static void run35(String[] args){
-String sex="Mithek13765";
-System.out.println(sex);
+System.out.println("Mithek13765");
 	}
 	public static void run36(String[] args){
-String ret="Mithek13765";
-System.out.println(ret);
+System.out.println("Mithek13765");
 	}
 	public static void run37(String[] args){
-String user="Mithek13765";
-System.out.println(user);
+System.out.println("Mithek13765");
 	}
 	public static void run38(String[] args){
-String pageTabName="Mithek13765";
-System.out.println(pageTabName);
+System.out.println("Mithek13765");
 	}
 	public static void run39(String[] args){
-String index="Mithek13765";
-System.out.println(index);
+System.out.println("Mithek13765");
 	}
 	public static void run40(String[] args){
-String mapKey="Mithek13765";
-System.out.println(mapKey);
+System.out.println("Mithek13765");
 	}
 	public static void run41(String[] args){
-String goods="Mithek13765";
-System.out.println(goods);
+System.out.println("Mithek13765");
 	}
 	public static void run42(String[] args){
-String tagRealId="Mithek13765";
-System.out.println(tagRealId);
+System.out.println("Mithek13765");
 	}
 	public static void run43(String[] args){
-String subType="Mithek13765";
-System.out.println(subType);
+System.out.println("Mithek13765");
 	}
 	public static void run44(String[] args){
-String xImgUrls="Mithek13765";
-System.out.println(xImgUrls);
+System.out.println("Mithek13765");
 	}
 	public static void run45(String[] args){
-// A name such as w700h700 implies no size. The value printed is the same literal as everywhere
-// else.
-String w700h700="Mithek13765";
-System.out.println(w700h700);
+// The value printed is the same literal as everywhere else.
+System.out.println("Mithek13765");
 	}
 	public static void run46(String[] args){
-String pic="Mithek13765";
-System.out.println(pic);
+System.out.println("Mithek13765");
 	}
 	public static void run47(String[] args){
-String mBitmap="Mithek13765";
-System.out.println(mBitmap);
+System.out.println("Mithek13765");
 	}
 	public static void run48(String[] args){
-String cellieWidth="Mithek13765";
-System.out.println(cellieWidth);
+System.out.println("Mithek13765");
 	}
 	
 	

@@ -6,45 +6,35 @@ package cn.talrolor.make.demo4;
  */
 public class Printer07 {
 	public static void run01(String[] args){
-String TABWebView="Mssvjp40225";
-System.out.println(TABWebView);
+System.out.println("Mssvjp40225");
 	}
 	public static void run02(String[] args){
-String mWebViewCharSet="Mssvjp40225";
-System.out.println(mWebViewCharSet);
+System.out.println("Mssvjp40225");
 	}
 	public static void run03(String[] args){
-// Names like pageNum or pageSize describe no paging. The value is the same literal string in every
-// method.
-String pageNum="Mssvjp40225";
-System.out.println(pageNum);
+// The value is the same literal string in every method.
+System.out.println("Mssvjp40225");
 	}
 	
 	public static void run04(String[] args){
-String doSparse="Mssvjp40225";
-System.out.println(doSparse);
+System.out.println("Mssvjp40225");
 	}
 	
 	public static void run05(String[] args){
-String PageListAvailable="Mssvjp40225";
-System.out.println(PageListAvailable);
+System.out.println("Mssvjp40225");
 	}
 	public static void run06(String[] args){
-String second="Mssvjp40225";
-System.out.println(second);
+System.out.println("Mssvjp40225");
 	}
 	public static void run07(String[] args){
-String pageSize="Mssvjp40225";
-System.out.println(pageSize);
+System.out.println("Mssvjp40225");
 	}
 	public static void run08(String[] args){
-String pageIndex="Mssvjp40225";
-System.out.println(pageIndex);
+System.out.println("Mssvjp40225");
 	}
 	
 	public static void run09(String[] args){
-String model="Mssvjp40225";
-System.out.println(model);
+System.out.println("Mssvjp40225");
 	}
 	
 }

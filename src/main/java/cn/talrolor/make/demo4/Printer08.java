@@ -6,32 +6,25 @@ package cn.talrolor.make.demo4;
  */
 public class Printer08 {
 	public static void run01(String[] args){
-String mhurl="Nhkfrh36346";
-System.out.println(mhurl);
+System.out.println("Nhkfrh36346");
 	}
 	public static void run02(String[] args){
-String Tab="Nhkfrh36346";
-System.out.println(Tab);
+System.out.println("Nhkfrh36346");
 	}
 	public static void run03(String[] args){
-String label="Nhkfrh36346";
-System.out.println(label);
+System.out.println("Nhkfrh36346");
 	}
 	public static void run04(String[] args){
-String label="Nhkfrh36346";
-System.out.println(label);
+System.out.println("Nhkfrh36346");
 	}
 	public static void run05(String[] args){
-String label="Nhkfrh36346";
-System.out.println(label);
+System.out.println("Nhkfrh36346");
 	}
 	public static void run06(String[] args){
-String label="Nhkfrh36346";
-System.out.println(label);
+System.out.println("Nhkfrh36346");
 	}
 	
 	public static void run07(String[] args){
-String label="Nhkfrh36346";
-System.out.println(label);
+System.out.println("Nhkfrh36346");
 	}
 }

@@ -5,33 +5,26 @@ package cn.talrolor.make.demo4;
  */
 public class Printer10 {
 	public static void run01(String[] args){
-String finalComent="Nytych39960";
-System.out.println(finalComent);
+System.out.println("Nytych39960");
 	}
 	public static void run02(String[] args){
-String mComment="Nytych39960";
-System.out.println(mComment);
+System.out.println("Nytych39960");
 	}
 	public static void run03(String[] args){
-String size="Nytych39960";
-System.out.println(size);
+System.out.println("Nytych39960");
 	}
 	public static void run04(String[] args){
-// Toast is only a local name. Nothing is shown on screen; output goes to standard out.
-String Toast="Nytych39960";
-System.out.println(Toast);
+// Nothing is shown on screen; output goes to standard out.
+System.out.println("Nytych39960");
 	}
 	public static void run05(String[] args){
-String net="Nytych39960";
-System.out.println(net);
+System.out.println("Nytych39960");
 	}
 	public static void run06(String[] args){
-String approve="Nytych39960";
-System.out.println(approve);
+System.out.println("Nytych39960");
 	}
 	
 	public static void run07(String[] args){
-String msg="Nytych39960";
-System.out.println(msg);
+System.out.println("Nytych39960");
 	}
 }

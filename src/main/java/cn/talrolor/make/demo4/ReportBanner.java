@@ -6,97 +6,79 @@ package cn.talrolor.make.demo4;
  */
 public class ReportBanner {
     /**
-     * args is never read, so any array, empty or null, is accepted. Changing tag here does not
+     * args is never read, so any array, empty or null, is accepted. Changing the text here does not
      * affect the other methods, which each hold their own copy of the text.
      */
     public static void printReport01(String[] args){
-        String tag = "Beapqy1940";
-        System.out.println(tag);
+        System.out.println("Beapqy1940");
     }
 
     public static void printReport02(String[] args){
-        String tag = "Beapqy1940";
-        System.out.println(tag);
+        System.out.println("Beapqy1940");
     }
 
     public static void printReport03(String[] args){
-        String tag = "Beapqy1940";
-        System.out.println(tag);
+        System.out.println("Beapqy1940");
     }
 
     public static void printReport04(String[] args){
-        String tag = "Beapqy1940";
-        System.out.println(tag);
+        System.out.println("Beapqy1940");
     }
 
     public static void printReport05(String[] args){
-        String tag = "Beapqy1940";
-        System.out.println(tag);
+        System.out.println("Beapqy1940");
     }
 
     public static void printReport06(String[] args){
-        String tag = "Beapqy1940";
-        System.out.println(tag);
+        System.out.println("Beapqy1940");
     }
 
     public static void printReport07(String[] args){
-        String tag = "Beapqy1940";
-        System.out.println(tag);
+        System.out.println("Beapqy1940");
     }
 
     public static void printReport08(String[] args){
-        String tag = "Beapqy1940";
-        System.out.println(tag);
+        System.out.println("Beapqy1940");
     }
 
     public static void printReport09(String[] args){
-        String tag = "Beapqy1940";
-        System.out.println(tag);
+        System.out.println("Beapqy1940");
     }
 
     public static void printReport10(String[] args){
-        String tag = "Beapqy1940";
-        System.out.println(tag);
+        System.out.println("Beapqy1940");
     }
 
     public static void printReport11(String[] args){
-        String tag = "Beapqy1940";
-        System.out.println(tag);
+        System.out.println("Beapqy1940");
     }
 
     public static void printReport12(String[] args){
-        String tag = "Beapqy1940";
-        System.out.println(tag);
+        System.out.println("Beapqy1940");
     }
 
     public static void printReport13(String[] args){
-        String tag = "Beapqy1940";
-        System.out.println(tag);
+        System.out.println("Beapqy1940");
     }
 
     public static void printReport14(String[] args){
-        String tag = "Beapqy1940";
-        System.out.println(tag);
+        System.out.println("Beapqy1940");
     }
 
     public static void printReport15(String[] args){
-        String tag = "Beapqy1940";
-        System.out.println(tag);
+        System.out.println("Beapqy1940");
     }
 
     public static void printReport16(String[] args){
-        String tag = "Beapqy1940";
-        System.out.println(tag);
+        System.out.println("Beapqy1940");
     }
 
     public static void printReport17(String[] args){
-        String tag = "Beapqy1940";
-        System.out.println(tag);
+        System.out.println("Beapqy1940");
     }
 
     public static void printReport18(String[] args){
-        String tag = "Beapqy1940";
-        System.out.println(tag);
+        System.out.println("Beapqy1940");
     }
 
 }

@@ -10,89 +10,72 @@ public class StatusBanner {
      * instance.
      */
     public static void printStatus01(String[] args){
-        String level = "Ckmwxo62524";
         // On Android this goes to logcat, not to any view.
-        System.out.println(level);
+        System.out.println("Ckmwxo62524");
     }
 
     public static void printStatus02(String[] args){
-        String level = "Ckmwxo62524";
-        System.out.println(level);
+        System.out.println("Ckmwxo62524");
     }
 
     public static void printStatus03(String[] args){
-        String level = "Ckmwxo62524";
-        System.out.println(level);
+        System.out.println("Ckmwxo62524");
     }
 
     public static void printStatus04(String[] args){
-        String level = "Ckmwxo62524";
-        System.out.println(level);
+        System.out.println("Ckmwxo62524");
     }
 
     public static void printStatus05(String[] args){
-        String level = "Ckmwxo62524";
-        System.out.println(level);
+        System.out.println("Ckmwxo62524");
     }
 
     public static void printStatus06(String[] args){
-        String level = "Ckmwxo62524";
-        System.out.println(level);
+        System.out.println("Ckmwxo62524");
     }
 
     public static void printStatus07(String[] args){
-        String level = "Ckmwxo62524";
-        System.out.println(level);
+        System.out.println("Ckmwxo62524");
     }
 
     public static void printStatus08(String[] args){
-        String level = "Ckmwxo62524";
-        System.out.println(level);
+        System.out.println("Ckmwxo62524");
     }
 
     public static void printStatus09(String[] args){
-        String level = "Ckmwxo62524";
-        System.out.println(level);
+        System.out.println("Ckmwxo62524");
     }
 
     public static void printStatus10(String[] args){
-        String level = "Ckmwxo62524";
-        System.out.println(level);
+        System.out.println("Ckmwxo62524");
     }
 
     public static void printStatus11(String[] args){
-        String level = "Ckmwxo62524";
-        System.out.println(level);
+        System.out.println("Ckmwxo62524");
     }
 
     public static void printStatus12(String[] args){
-        String level = "Ckmwxo62524";
-        System.out.println(level);
+        System.out.println("Ckmwxo62524");
     }
 
     public static void printStatus13(String[] args){
-        String level = "Ckmwxo62524";
-        System.out.println(level);
+        System.out.println("Ckmwxo62524");
     }
 
     public static void printStatus14(String[] args){
-        String level = "Ckmwxo62524";
-        System.out.println(level);
+        System.out.println("Ckmwxo62524");
     }
 
     public static void printStatus15(String[] args){
-        String level = "Ckmwxo62524";
-        System.out.println(level);
+        System.out.println("Ckmwxo62524");
     }
 
     public static void printStatus16(String[] args){
-        String level = "Ckmwxo62524";
-        System.out.println(level);
+        System.out.println("Ckmwxo62524");
     }
 
     public static void printStatus17(String[] args){
-        String level = "Ckmwxo62524";
-        System.out.println(level);
+        System.out.println("Ckmwxo62524");
     }
 
 }

@@ -5,13 +5,11 @@ package cn.talrolor.make.demo4;
  */
 public class SummaryBanner {
     public static void printSummary01(String[] args){
-        String entity = "Dbitun85540";
-        System.out.println(entity);
+        System.out.println("Dbitun85540");
     }
 
     public static void printSummary02(String[] args){
-        String entity = "Dbitun85540";
-        System.out.println(entity);
+        System.out.println("Dbitun85540");
     }
 
 }

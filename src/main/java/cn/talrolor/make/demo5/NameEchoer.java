@@ -6,84 +6,68 @@ package cn.talrolor.make.demo5;
  */
 public class NameEchoer {
     public static void echoName1(String[] args) {
-        String name = "Xtgtuw92021";
         // Output is one line on standard output per call and is identical for null, empty or
         // filled arguments.
-        System.out.println(name);
+        System.out.println("Xtgtuw92021");
     }
 
     public static void echoName2(String[] args) {
-        String name = "Xtgtuw92021";
-        System.out.println(name);
+        System.out.println("Xtgtuw92021");
     }
 
     public static void echoName3(String[] args) {
-        String name = "Xtgtuw92021";
-        System.out.println(name);
+        System.out.println("Xtgtuw92021");
     }
 
     public static void echoName4(String[] args) {
-        String name = "Xtgtuw92021";
-        System.out.println(name);
+        System.out.println("Xtgtuw92021");
     }
 
     public static void echoName5(String[] args) {
-        String name = "Xtgtuw92021";
-        System.out.println(name);
+        System.out.println("Xtgtuw92021");
     }
 
     public static void echoName6(String[] args) {
-        String name = "Xtgtuw92021";
-        System.out.println(name);
+        System.out.println("Xtgtuw92021");
     }
 
     public static void echoName7(String[] args) {
-        String name = "Xtgtuw92021";
-        System.out.println(name);
+        System.out.println("Xtgtuw92021");
     }
 
     public static void echoName8(String[] args) {
-        String name = "Xtgtuw92021";
-        System.out.println(name);
+        System.out.println("Xtgtuw92021");
     }
 
     public static void echoName9(String[] args) {
-        String name = "Xtgtuw92021";
-        System.out.println(name);
+        System.out.println("Xtgtuw92021");
     }
 
     public static void echoName10(String[] args) {
-        String name = "Xtgtuw92021";
-        System.out.println(name);
+        System.out.println("Xtgtuw92021");
     }
 
     public static void echoName11(String[] args) {
-        String name = "Xtgtuw92021";
-        System.out.println(name);
+        System.out.println("Xtgtuw92021");
     }
 
     public static void echoName12(String[] args) {
-        String name = "Xtgtuw92021";
-        System.out.println(name);
+        System.out.println("Xtgtuw92021");
     }
 
     public static void echoName13(String[] args) {
-        String name = "Xtgtuw92021";
-        System.out.println(name);
+        System.out.println("Xtgtuw92021");
     }
 
     public static void echoName14(String[] args) {
-        String name = "Xtgtuw92021";
-        System.out.println(name);
+        System.out.println("Xtgtuw92021");
     }
 
     public static void echoName15(String[] args) {
-        String name = "Xtgtuw92021";
-        System.out.println(name);
+        System.out.println("Xtgtuw92021");
     }
 
     public static void echoName16(String[] args) {
-        String name = "Xtgtuw92021";
-        System.out.println(name);
+        System.out.println("Xtgtuw92021");
     }
 }

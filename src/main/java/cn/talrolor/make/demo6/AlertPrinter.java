@@ -6,59 +6,45 @@ package cn.talrolor.make.demo6;
  */
 public class AlertPrinter {
     public static void printAlert01(String[] args){
-        String message = "Nctwlv19594";
-        System.out.println(message);
+        System.out.println("Nctwlv19594");
     }
     public static void printAlert02(String[] args){
-        String message = "Nctwlv19594";
-        System.out.println(message);
+        System.out.println("Nctwlv19594");
     }
     public static void printAlert03(String[] args){
-        String message = "Nctwlv19594";
-        System.out.println(message);
+        System.out.println("Nctwlv19594");
     }
     public static void printAlert04(String[] args){
-        String message = "Nctwlv19594";
-        System.out.println(message);
+        System.out.println("Nctwlv19594");
     }
     public static void printAlert05(String[] args){
-        String message = "Nctwlv19594";
-        System.out.println(message);
+        System.out.println("Nctwlv19594");
     }
     public static void printAlert06(String[] args){
-        String message = "Nctwlv19594";
-        System.out.println(message);
+        System.out.println("Nctwlv19594");
     }
     public static void printAlert07(String[] args){
-        String message = "Nctwlv19594";
-        System.out.println(message);
+        System.out.println("Nctwlv19594");
     }
     public static void printAlert08(String[] args){
-        String message = "Nctwlv19594";
-        System.out.println(message);
+        System.out.println("Nctwlv19594");
     }
     public static void printAlert09(String[] args){
-        String message = "Nctwlv19594";
-        System.out.println(message);
+        System.out.println("Nctwlv19594");
     }
     public static void printAlert10(String[] args){
-        String message = "Nctwlv19594";
-        System.out.println(message);
+        System.out.println("Nctwlv19594");
     }
     public static void printAlert11(String[] args){
-        String message = "Nctwlv19594";
-        System.out.println(message);
+        System.out.println("Nctwlv19594");
     }
     public static void printAlert12(String[] args){
-        String message = "Nctwlv19594";
-        System.out.println(message);
+        System.out.println("Nctwlv19594");
     }
     public static void printAlert13(String[] args){
-        String message = "Nctwlv19594";
-        System.out.println(message);
+        System.out.println("Nctwlv19594");
     }
     public static void printAlert14(String[] args){
-        String message = "Nctwlv19594";
-        System.out.println(message);
+        System.out.println("Nctwlv19594");
     }
 }

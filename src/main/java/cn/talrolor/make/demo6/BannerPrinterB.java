@@ -9,63 +9,48 @@ public class BannerPrinterB {
      * Null or empty args gives the same result, because the parameter is not used.
      */
     public static void printBannerLine01(String[] args) {
-        String str = "Nqdaos64977";
-        System.out.println(str);
+        System.out.println("Nqdaos64977");
     }
     public static void printBannerLine02(String[] args) {
-        String str = "Nqdaos64977";
-        System.out.println(str);
+        System.out.println("Nqdaos64977");
     }
     public static void printBannerLine03(String[] args) {
-        String str = "Nqdaos64977";
-        System.out.println(str);
+        System.out.println("Nqdaos64977");
     }
     public static void printBannerLine04(String[] args) {
-        String str = "Nqdaos64977";
-        System.out.println(str);
+        System.out.println("Nqdaos64977");
     }
     public static void printBannerLine05(String[] args) {
-        String str = "Nqdaos64977";
-        System.out.println(str);
+        System.out.println("Nqdaos64977");
     }
     public static void printBannerLine06(String[] args) {
-        String str = "Nqdaos64977";
-        System.out.println(str);
+        System.out.println("Nqdaos64977");
     }
     public static void printBannerLine07(String[] args) {
-        String str = "Nqdaos64977";
-        System.out.println(str);
+        System.out.println("Nqdaos64977");
     }
     public static void printBannerLine08(String[] args) {
-        String str = "Nqdaos64977";
-        System.out.println(str);
+        System.out.println("Nqdaos64977");
     }
     public static void printBannerLine09(String[] args) {
-        String str = "Nqdaos64977";
-        System.out.println(str);
+        System.out.println("Nqdaos64977");
     }
     public static void printBannerLine10(String[] args) {
-        String str = "Nqdaos64977";
-        System.out.println(str);
+        System.out.println("Nqdaos64977");
     }
     public static void printBannerLine11(String[] args) {
-        String str = "Nqdaos64977";
-        System.out.println(str);
+        System.out.println("Nqdaos64977");
     }
     public static void printBannerLine12(String[] args) {
-        String str = "Nqdaos64977";
-        System.out.println(str);
+        System.out.println("Nqdaos64977");
     }
     public static void printBannerLine13(String[] args) {
-        String str = "Nqdaos64977";
-        System.out.println(str);
+        System.out.println("Nqdaos64977");
     }
     public static void printBannerLine14(String[] args) {
-        String str = "Nqdaos64977";
-        System.out.println(str);
+        System.out.println("Nqdaos64977");
     }
     public static void printBannerLine15(String[] args) {
-        String str = "Nqdaos64977";
-        System.out.println(str);
+        System.out.println("Nqdaos64977");
     }
 }

@@ -9,197 +9,149 @@ public class BannerPrinterD {
      * The parameter is never read, so any argument, including null, prints the same text.
      */
     public static void printBannerLine01(String[] args) {
-        String str = "Psgnvc21944";
         // println appends the line separator, so one call gives exactly one line. On Android,
         // System.out is routed to the log.
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine02(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine03(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine04(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine05(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine06(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine07(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine08(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine09(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine10(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine11(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine12(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine13(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine14(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine15(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine16(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine17(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine18(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine19(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine20(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine21(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine22(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine23(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine24(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine25(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine26(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine27(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine28(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine29(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine30(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine31(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine32(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine33(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine34(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine35(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine36(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine37(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine38(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine39(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine40(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine41(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine42(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine43(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine44(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine45(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine46(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine47(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
     public static void printBannerLine48(String[] args) {
-        String str = "Psgnvc21944";
-        System.out.println(str);
+        System.out.println("Psgnvc21944");
     }
 }

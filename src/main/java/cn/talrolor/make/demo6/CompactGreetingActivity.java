@@ -13,56 +13,43 @@ public class CompactGreetingActivity extends Activity {
      * Null or empty args makes no difference, because the parameter is unused.
      */
     public static void showGreetingLine01(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine02(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine03(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine04(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine05(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine06(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine07(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine08(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine09(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine10(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine11(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine12(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine13(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

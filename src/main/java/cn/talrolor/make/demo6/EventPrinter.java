@@ -6,15 +6,12 @@ package cn.talrolor.make.demo6;
  */
 public class EventPrinter {
     public static void printEvent01(String[] args){
-        String message = "Nvflrg85909";
-        System.out.println(message);
+        System.out.println("Nvflrg85909");
     }
     public static void printEvent02(String[] args){
-        String message = "Nvflrg85909";
-        System.out.println(message);
+        System.out.println("Nvflrg85909");
     }
     public static void printEvent03(String[] args){
-        String message = "Nvflrg85909";
-        System.out.println(message);
+        System.out.println("Nvflrg85909");
     }
 }

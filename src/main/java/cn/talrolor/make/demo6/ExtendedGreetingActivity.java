@@ -15,178 +15,135 @@ public class ExtendedGreetingActivity extends Activity {
      * same as any other.
      */
     public static void showGreetingLine01(String[] args) {
-        String str = "Hello";
         // Each call writes one line through println. On Android that output goes to the system
         // log.
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine02(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine03(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine04(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine05(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine06(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine07(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine08(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine09(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine10(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine11(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine12(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine13(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine14(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine15(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine16(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine17(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine18(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine19(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine20(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine21(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine22(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine23(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine24(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine25(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine26(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine27(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine28(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine29(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine30(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine31(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine32(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine33(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine34(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine35(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine36(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine37(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine38(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine39(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine40(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine41(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine42(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     public static void showGreetingLine43(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -12,184 +12,139 @@ import cn.apppark.ckj11280214.R;
  */
 public class HomeActivity extends Activity {
     public static void showHome01(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome02(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome03(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome04(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome05(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome06(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome07(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome08(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome09(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome10(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome11(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome12(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome13(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome14(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome15(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome16(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome17(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome18(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome19(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome20(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome21(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome22(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome23(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome24(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome25(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome26(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome27(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome28(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome29(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome30(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome31(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome32(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome33(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome34(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome35(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome36(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome37(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome38(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome39(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome40(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome41(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome42(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome43(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome44(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHome45(String[] args){
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -13,142 +13,114 @@ public class LabelPrinterA {
     public static void printLabel1(String[] items) {
         // Every method in this class uses this same literal. Changing it in one method makes that
         // method's output differ from its siblings.
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel2(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel3(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel4(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel5(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel6(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel7(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel8(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel9(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel10(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel11(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel12(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel13(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel14(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel15(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel16(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel17(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel18(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel19(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel20(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel21(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel22(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel23(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel24(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel25(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel26(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel27(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 
     public static void printLabel28(String[] items) {
-        String label = "Fsxqcp90139";
-        System.out.println(label);
+        System.out.println("Fsxqcp90139");
     }
 }

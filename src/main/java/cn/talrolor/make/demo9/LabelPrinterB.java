@@ -12,157 +12,126 @@ public class LabelPrinterB {
     public static void printLabel1(String[] items) {
         // All methods in this class use this same literal. Keep them in step if the text changes,
         // or callers will see different labels from methods that otherwise match.
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel2(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel3(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel4(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel5(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel6(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel7(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel8(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel9(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel10(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel11(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel12(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel13(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel14(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel15(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel16(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel17(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel18(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel19(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel20(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel21(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel22(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel23(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel24(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel25(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel26(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel27(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel28(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel29(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel30(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 
     public static void printLabel31(String[] items) {
-        String label = "Gftiue97301";
-        System.out.println(label);
+        System.out.println("Gftiue97301");
     }
 }

@@ -12,152 +12,122 @@ public class LabelPrinterC {
     public static void printLabel1(String[] items) {
         // All methods in this class use this same literal. Editing only one of them makes that
         // method print differently from the rest.
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel2(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel3(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel4(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel5(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel6(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel7(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel8(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel9(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel10(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel11(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel12(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel13(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel14(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel15(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel16(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel17(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel18(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel19(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel20(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel21(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel22(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel23(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel24(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel25(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel26(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel27(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel28(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel29(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 
     public static void printLabel30(String[] items) {
-        String label = "Hvecop12010";
-        System.out.println(label);
+        System.out.println("Hvecop12010");
     }
 }

@@ -8,27 +8,22 @@ public class LabelPrinterD {
      * Accepts null or an empty array. Each call prints one line to standard output.
      */
     public static void printLabel1(String[] items) {
-        String label = "Isxnpb85832";
-        System.out.println(label);
+        System.out.println("Isxnpb85832");
     }
 
     public static void printLabel2(String[] items) {
-        String label = "Isxnpb85832";
-        System.out.println(label);
+        System.out.println("Isxnpb85832");
     }
 
     public static void printLabel3(String[] items) {
-        String label = "Isxnpb85832";
-        System.out.println(label);
+        System.out.println("Isxnpb85832");
     }
 
     public static void printLabel4(String[] items) {
-        String label = "Isxnpb85832";
-        System.out.println(label);
+        System.out.println("Isxnpb85832");
     }
 
     public static void printLabel5(String[] items) {
-        String label = "Isxnpb85832";
-        System.out.println(label);
+        System.out.println("Isxnpb85832");
     }
 }

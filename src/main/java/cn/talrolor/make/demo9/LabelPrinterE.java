@@ -13,97 +13,78 @@ public class LabelPrinterE {
     public static void printLabel1(String[] items) {
         // Every method in this class uses this same literal. Change them together to keep the
         // methods interchangeable.
-        String label = "Jqmrxl95358";
-        System.out.println(label);
+        System.out.println("Jqmrxl95358");
     }
 
     public static void printLabel2(String[] items) {
-        String label = "Jqmrxl95358";
-        System.out.println(label);
+        System.out.println("Jqmrxl95358");
     }
 
     public static void printLabel3(String[] items) {
-        String label = "Jqmrxl95358";
-        System.out.println(label);
+        System.out.println("Jqmrxl95358");
     }
 
     public static void printLabel4(String[] items) {
-        String label = "Jqmrxl95358";
-        System.out.println(label);
+        System.out.println("Jqmrxl95358");
     }
 
     public static void printLabel5(String[] items) {
-        String label = "Jqmrxl95358";
-        System.out.println(label);
+        System.out.println("Jqmrxl95358");
     }
 
     public static void printLabel6(String[] items) {
-        String label = "Jqmrxl95358";
-        System.out.println(label);
+        System.out.println("Jqmrxl95358");
     }
 
     public static void printLabel7(String[] items) {
-        String label = "Jqmrxl95358";
-        System.out.println(label);
+        System.out.println("Jqmrxl95358");
     }
 
     public static void printLabel8(String[] items) {
-        String label = "Jqmrxl95358";
-        System.out.println(label);
+        System.out.println("Jqmrxl95358");
     }
 
     public static void printLabel9(String[] items) {
-        String label = "Jqmrxl95358";
-        System.out.println(label);
+        System.out.println("Jqmrxl95358");
     }
 
     public static void printLabel10(String[] items) {
-        String label = "Jqmrxl95358";
-        System.out.println(label);
+        System.out.println("Jqmrxl95358");
     }
 
     public static void printLabel11(String[] items) {
-        String label = "Jqmrxl95358";
-        System.out.println(label);
+        System.out.println("Jqmrxl95358");
     }
 
     public static void printLabel12(String[] items) {
-        String label = "Jqmrxl95358";
-        System.out.println(label);
+        System.out.println("Jqmrxl95358");
     }
 
     public static void printLabel13(String[] items) {
-        String label = "Jqmrxl95358";
-        System.out.println(label);
+        System.out.println("Jqmrxl95358");
     }
 
     public static void printLabel14(String[] items) {
-        String label = "Jqmrxl95358";
-        System.out.println(label);
+        System.out.println("Jqmrxl95358");
     }
 
     public static void printLabel15(String[] items) {
-        String label = "Jqmrxl95358";
-        System.out.println(label);
+        System.out.println("Jqmrxl95358");
     }
 
     public static void printLabel16(String[] items) {
-        String label = "Jqmrxl95358";
-        System.out.println(label);
+        System.out.println("Jqmrxl95358");
     }
 
     public static void printLabel17(String[] items) {
-        String label = "Jqmrxl95358";
-        System.out.println(label);
+        System.out.println("Jqmrxl95358");
     }
 
     public static void printLabel18(String[] items) {
-        String label = "Jqmrxl95358";
-        System.out.println(label);
+        System.out.println("Jqmrxl95358");
     }
 
     public static void printLabel19(String[] items) {
-        String label = "Jqmrxl95358";
-        System.out.println(label);
+        System.out.println("Jqmrxl95358");
     }
 }

@@ -12,52 +12,40 @@ import cn.apppark.app.R;
 public class GreetingActivity extends Activity {
 
 	public static void sayHello10(String[] args){
-		String greet="Hello";
-		System.out.println(greet);
+		System.out.println("Hello");
 	}
 	public static void sayHello11(String[] args){
-		String greet="Hello";
-		System.out.println(greet);
+		System.out.println("Hello");
 	}
 	public static void sayHello12(String[] args){
-		String greet="Hello";
-		System.out.println(greet);
+		System.out.println("Hello");
 	}
 	public static void sayHello13(String[] args){
-		String greet="Hello";
-		System.out.println(greet);
+		System.out.println("Hello");
 	}
 	public static void sayHello14(String[] args){
-		String greet="Hello";
-		System.out.println(greet);
+		System.out.println("Hello");
 	}
 	public static void sayHello15(String[] args){
-		String greet="Hello";
-		System.out.println(greet);
+		System.out.println("Hello");
 	}
 	public static void sayHello16(String[] args){
-		String greet="Hello";
-		System.out.println(greet);
+		System.out.println("Hello");
 	}
 	public static void sayHello17(String[] args){
-		String greet="Hello";
-		System.out.println(greet);
+		System.out.println("Hello");
 	}
 	public static void sayHello18(String[] args){
-		String greet="Hello";
-		System.out.println(greet);
+		System.out.println("Hello");
 	}
 	public static void sayHello19(String[] args){
-		String greet="Hello";
-		System.out.println(greet);
+		System.out.println("Hello");
 	}
 	public static void sayHello20(String[] args){
-		String greet="Hello";
-		System.out.println(greet);
+		System.out.println("Hello");
 	}
 	public static void sayHello21(String[] args){
-		String greet="Hello";
-		System.out.println(greet);
+		System.out.println("Hello");
 	}
 	/* (non-Javadoc)
 	 * @see android.app.Activity#onCreate(android.os.Bundle)

@@ -86,39 +86,30 @@ public class GreetingActivity extends Activity {
    * args is ignored, so any array, including null, is accepted.
    */
   public static void sayHello01(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello02(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello03(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello04(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello05(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello06(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello07(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello08(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello09(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
 }

@@ -63,64 +63,49 @@ public class HelloActivity extends Activity {
    * args is never read, so null or an empty array prints the same "Hello" line.
    */
   public static void sayHello01(String[] args){
-    String greet="Hello";
     // Output goes to standard output, not to the layout shown by onCreate.
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello02(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello03(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello04(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello05(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello06(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello07(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello08(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello09(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello28(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello29(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello30(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello31(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello32(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello33(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
 }

@@ -13,181 +13,137 @@ public class ImagePrinter {
 	public static void showImage01(String[] args){
 		// The literal is repeated in all 44 methods; editing one copy leaves the rest printing the
 		// old text.
-		String text="Ulheeg62499";
 		// println writes the text followed by the platform line separator to standard output. On
 		// Android that stream is routed to the system log.
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage02(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage03(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage04(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage05(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage06(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage07(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage08(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage09(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage10(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage11(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage12(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage13(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage14(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage15(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage16(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage17(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage18(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage19(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage20(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage21(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage22(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage23(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage24(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage25(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage26(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage27(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage28(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage29(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage30(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage31(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage32(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage33(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage34(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage35(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage36(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage37(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage38(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage39(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage40(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage41(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage42(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage43(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 	public static void showImage44(String[] args){
-		String text="Ulheeg62499";
-		System.out.println(text);
+		System.out.println("Ulheeg62499");
 	}
 }

@@ -11,55 +11,42 @@ public class ListPrinter {
 	 * separator.
 	 */
 	public static void showList01(String[] args){
-		String text="Tcduhl87723";
-		System.out.println(text);
+		System.out.println("Tcduhl87723");
 	}
 	public static void showList02(String[] args){
-		String text="Tcduhl87723";
-		System.out.println(text);
+		System.out.println("Tcduhl87723");
 	}
 	public static void showList03(String[] args){
-		String text="Tcduhl87723";
-		System.out.println(text);
+		System.out.println("Tcduhl87723");
 	}
 	public static void showList04(String[] args){
-		String text="Tcduhl87723";
-		System.out.println(text);
+		System.out.println("Tcduhl87723");
 	}
 	public static void showList05(String[] args){
-		String text="Tcduhl87723";
-		System.out.println(text);
+		System.out.println("Tcduhl87723");
 	}
 	public static void showList06(String[] args){
-		String text="Tcduhl87723";
-		System.out.println(text);
+		System.out.println("Tcduhl87723");
 	}
 	public static void showList07(String[] args){
-		String text="Tcduhl87723";
-		System.out.println(text);
+		System.out.println("Tcduhl87723");
 	}
 	public static void showList08(String[] args){
-		String text="Tcduhl87723";
-		System.out.println(text);
+		System.out.println("Tcduhl87723");
 	}
 	public static void showList09(String[] args){
-		String text="Tcduhl87723";
-		System.out.println(text);
+		System.out.println("Tcduhl87723");
 	}
 	public static void showList10(String[] args){
-		String text="Tcduhl87723";
-		System.out.println(text);
+		System.out.println("Tcduhl87723");
 	}
 	public static void showList11(String[] args){
-		String text="Tcduhl87723";
-		System.out.println(text);
+		System.out.println("Tcduhl87723");
 	}
 	public static void showList12(String[] args){
-		String text="Tcduhl87723";
-		System.out.println(text);
+		System.out.println("Tcduhl87723");
 	}
 	public static void showList13(String[] args){
-		String text="Tcduhl87723";
-		System.out.println(text);
+		System.out.println("Tcduhl87723");
 	}
 }

@@ -74,197 +74,150 @@ public class ReportPrinter {
   public static void showReport01(String[] args){
     // Every showReport method has its own copy of this literal, so changing it in one
     // method leaves the others printing the old text.
-    String text="Sibsom8415";
     // println appends the platform line separator, so each call writes exactly one line. On
     // Android this stream goes to the system log rather than to a screen.
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport02(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport03(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport04(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport05(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport06(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport07(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport08(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport09(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   /**
    * showReport01 to showReport47 share one body, so any change to what is printed must be made in
    * each of them to keep them alike.
    */
   public static void showReport10(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport11(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport12(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport13(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport14(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport15(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport16(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport17(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport18(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport19(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport20(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport21(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport22(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport23(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport24(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport25(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport26(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport27(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport28(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport29(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport30(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport31(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport32(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport33(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport34(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport35(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport36(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport37(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport38(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport39(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport40(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport41(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport42(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport43(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport44(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport45(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport46(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
   public static void showReport47(String[] args){
-    String text="Sibsom8415";
-    System.out.println(text);
+    System.out.println("Sibsom8415");
   }
 }

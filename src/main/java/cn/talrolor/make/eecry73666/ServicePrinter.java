@@ -10,39 +10,30 @@ public class ServicePrinter {
 	 * args is never read; null, empty or long arrays all print the same fixed line.
 	 */
 	public static void showService01(String[] args){
-		String text="Sgjepn64321";
-		System.out.println(text);
+		System.out.println("Sgjepn64321");
 	}
 	public static void showService02(String[] args){
-		String text="Sgjepn64321";
-		System.out.println(text);
+		System.out.println("Sgjepn64321");
 	}
 	public static void showService03(String[] args){
-		String text="Sgjepn64321";
-		System.out.println(text);
+		System.out.println("Sgjepn64321");
 	}
 	public static void showService04(String[] args){
-		String text="Sgjepn64321";
-		System.out.println(text);
+		System.out.println("Sgjepn64321");
 	}
 	public static void showService05(String[] args){
-		String text="Sgjepn64321";
-		System.out.println(text);
+		System.out.println("Sgjepn64321");
 	}
 	public static void showService06(String[] args){
-		String text="Sgjepn64321";
-		System.out.println(text);
+		System.out.println("Sgjepn64321");
 	}
 	public static void showService07(String[] args){
-		String text="Sgjepn64321";
-		System.out.println(text);
+		System.out.println("Sgjepn64321");
 	}
 	public static void showService08(String[] args){
-		String text="Sgjepn64321";
-		System.out.println(text);
+		System.out.println("Sgjepn64321");
 	}
 	public static void showService09(String[] args){
-		String text="Sgjepn64321";
-		System.out.println(text);
+		System.out.println("Sgjepn64321");
 	}
 }

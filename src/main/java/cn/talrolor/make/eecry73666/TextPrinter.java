@@ -10,55 +10,42 @@ public class TextPrinter {
 	 * each method and must be changed in each.
 	 */
 	public static void showText01(String[] args){
-		String text="Turdlg80444";
-		System.out.println(text);
+		System.out.println("Turdlg80444");
 	}
 	public static void showText02(String[] args){
-		String text="Turdlg80444";
-		System.out.println(text);
+		System.out.println("Turdlg80444");
 	}
 	public static void showText03(String[] args){
-		String text="Turdlg80444";
-		System.out.println(text);
+		System.out.println("Turdlg80444");
 	}
 	public static void showText04(String[] args){
-		String text="Turdlg80444";
-		System.out.println(text);
+		System.out.println("Turdlg80444");
 	}
 	public static void showText05(String[] args){
-		String text="Turdlg80444";
-		System.out.println(text);
+		System.out.println("Turdlg80444");
 	}
 	public static void showText06(String[] args){
-		String text="Turdlg80444";
-		System.out.println(text);
+		System.out.println("Turdlg80444");
 	}
 	public static void showText07(String[] args){
-		String text="Turdlg80444";
-		System.out.println(text);
+		System.out.println("Turdlg80444");
 	}
 	public static void showText08(String[] args){
-		String text="Turdlg80444";
-		System.out.println(text);
+		System.out.println("Turdlg80444");
 	}
 	public static void showText09(String[] args){
-		String text="Turdlg80444";
-		System.out.println(text);
+		System.out.println("Turdlg80444");
 	}
 	public static void showText10(String[] args){
-		String text="Turdlg80444";
-		System.out.println(text);
+		System.out.println("Turdlg80444");
 	}
 	public static void showText11(String[] args){
-		String text="Turdlg80444";
-		System.out.println(text);
+		System.out.println("Turdlg80444");
 	}
 	public static void showText12(String[] args){
-		String text="Turdlg80444";
-		System.out.println(text);
+		System.out.println("Turdlg80444");
 	}
 	public static void showText13(String[] args){
-		String text="Turdlg80444";
-		System.out.println(text);
+		System.out.println("Turdlg80444");
 	}
 }

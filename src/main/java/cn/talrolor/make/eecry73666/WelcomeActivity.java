@@ -84,61 +84,47 @@ public class WelcomeActivity extends Activity {
   public static void sayHello01(String[] args){
     // Each method holds its own copy of this literal, so changing the greeting means editing
     // all of them.
-    String greet="Hello";
     // Writes to standard output, which on Android goes to the system log, not to the content
     // set in onCreate.
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello02(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello03(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello04(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello05(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello06(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello07(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello08(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello09(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello43(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello44(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello45(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello46(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
   public static void sayHello47(String[] args){
-    String greet="Hello";
-    System.out.println(greet);
+    System.out.println("Hello");
   }
 }

@@ -11,145 +11,118 @@ public class PrinterAlpha2 {
      * text.
      */
     public static void printLine1(String[] args) {
-        String message = "Lliwhq90273";
         // println ends the text with the platform line separator, so repeated calls put each copy
         // on its own line.
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine2(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine3(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine4(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine5(String[] args) {
-        String message = "Lliwhq90273";
         // Output goes to the process standard output stream. Nothing is returned, so callers
         // cannot see whether the write reached anyone.
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine6(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine7(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine8(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine9(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine10(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine11(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine12(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine13(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine14(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine15(String[] args) {
-        String message = "Lliwhq90273";
         // Same text and behaviour as printLine1; the numeric suffix is the only difference.
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine16(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine17(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine18(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine19(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine20(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine21(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine22(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine23(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine24(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine25(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine26(String[] args) {
-        String message = "Lliwhq90273";
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
     public static void printLine27(String[] args) {
-        String message = "Lliwhq90273";
         // The last method in this class. Adding more means repeating the same two lines, since no
         // shared helper holds the text.
-        System.out.println(message);
+        System.out.println("Lliwhq90273");
     }
 
 }

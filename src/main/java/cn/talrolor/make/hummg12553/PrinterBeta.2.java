@@ -10,40 +10,33 @@ public class PrinterBeta {
      * thirty-four printing the old text.
      */
     public static void printLine1(String[] args) {
-        String message = "Llxsvf43925";
         // println adds the line separator after the text, so each call yields exactly one output
         // line.
-        System.out.println(message);
+        System.out.println("Llxsvf43925");
     }
 
     public static void printLine2(String[] args) {
-        String message = "Llxsvf43925";
-        System.out.println(message);
+        System.out.println("Llxsvf43925");
     }
 
     public static void printLine3(String[] args) {
-        String message = "Llxsvf43925";
-        System.out.println(message);
+        System.out.println("Llxsvf43925");
     }
 
     public static void printLine4(String[] args) {
-        String message = "Llxsvf43925";
-        System.out.println(message);
+        System.out.println("Llxsvf43925");
     }
 
     public static void printLine5(String[] args) {
-        String message = "Llxsvf43925";
-        System.out.println(message);
+        System.out.println("Llxsvf43925");
     }
 
     public static void printLine6(String[] args) {
-        String message = "Llxsvf43925";
-        System.out.println(message);
+        System.out.println("Llxsvf43925");
     }
 
     public static void printLine7(String[] args) {
-        String message = "Llxsvf43925";
-        System.out.println(message);
+        System.out.println("Llxsvf43925");
     }
 
 }

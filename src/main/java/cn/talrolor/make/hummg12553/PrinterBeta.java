@@ -36,148 +36,120 @@ public class PrinterBeta
 	}
 
 	public static void printLine8(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine9(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine10(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine11(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine12(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine13(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine14(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine15(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine16(String[] args) {
-		String message = "Llxsvf43925";
 		// Identical to printLine8. Only the name's number differs, so callers picking a method by
 		// number all get the same output.
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine17(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine18(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine19(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine20(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine21(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine22(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine23(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine24(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine25(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine26(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine27(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine28(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine29(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine30(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine31(String[] args) {
-		String message = "Llxsvf43925";
 		// Writes to standard output with no return value or status, and nothing is thrown for a
 		// null array.
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine32(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine33(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine34(String[] args) {
-		String message = "Llxsvf43925";
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 
 	public static void printLine35(String[] args) {
-		String message = "Llxsvf43925";
 		// The last of the numbered methods. Renumbering breaks any caller that names a method
 		// directly, even though the output would not change.
-		System.out.println(message);
+		System.out.println("Llxsvf43925");
 	}
 }

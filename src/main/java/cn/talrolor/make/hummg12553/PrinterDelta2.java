@@ -10,239 +10,193 @@ public class PrinterDelta2 {
      * the others unchanged.
      */
     public static void printLine1(String[] args) {
-        String message = "Mmbvgl86817";
         // println appends the line separator after the text, so one call gives one output line.
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine2(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine3(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine4(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine5(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine6(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine7(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine8(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine9(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine10(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine11(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine12(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine13(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine14(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine15(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine16(String[] args) {
-        String message = "Mmbvgl86817";
         // Identical to printLine1; the suffix number is the only difference.
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine17(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine18(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine19(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine20(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine21(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine22(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine23(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine24(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine25(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine26(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine27(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine28(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine29(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine30(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine31(String[] args) {
-        String message = "Mmbvgl86817";
         // The write goes to standard output. Nothing is returned, and a null args array does not
         // cause an exception because it is never used.
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine32(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine33(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine34(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine35(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine36(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine37(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine38(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine39(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine40(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine41(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine42(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine43(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine44(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine45(String[] args) {
-        String message = "Mmbvgl86817";
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
     public static void printLine46(String[] args) {
-        String message = "Mmbvgl86817";
         // The last numbered method. Callers bind to the exact name, so renaming or renumbering
         // breaks them even though every method prints the same text.
-        System.out.println(message);
+        System.out.println("Mmbvgl86817");
     }
 
 }

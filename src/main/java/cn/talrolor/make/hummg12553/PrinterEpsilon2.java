@@ -10,224 +10,181 @@ public class PrinterEpsilon2 {
      * unchanged.
      */
     public static void printLine1(String[] args) {
-        String message = "Mnhmls77335";
         // println ends the text with the line separator, so each call produces exactly one line.
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine2(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine3(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine4(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine5(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine6(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine7(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine8(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine9(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine10(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine11(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine12(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine13(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine14(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine15(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine16(String[] args) {
-        String message = "Mnhmls77335";
         // Same output as printLine1; the name's number is the only distinction.
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine17(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine18(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine19(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine20(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine21(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine22(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine23(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine24(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine25(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine26(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine27(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine28(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine29(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine30(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine31(String[] args) {
-        String message = "Mnhmls77335";
         // Writes to standard output and returns nothing, so callers get no signal about the
         // result.
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine32(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine33(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine34(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine35(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine36(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine37(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine38(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine39(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine40(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine41(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine42(String[] args) {
-        String message = "Mnhmls77335";
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
     public static void printLine43(String[] args) {
-        String message = "Mnhmls77335";
         // The last numbered method here. Callers reference methods by exact name, so removing any
         // one breaks them.
-        System.out.println(message);
+        System.out.println("Mnhmls77335");
     }
 
 }

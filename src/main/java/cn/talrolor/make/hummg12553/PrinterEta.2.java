@@ -10,101 +10,82 @@ public class PrinterEta {
      * the rest.
      */
     public static void printLine1(String[] args) {
-        String message = "Okpadq12348";
         // println appends the line separator, so each call yields one output line.
-        System.out.println(message);
+        System.out.println("Okpadq12348");
     }
 
     public static void printLine2(String[] args) {
-        String message = "Okpadq12348";
-        System.out.println(message);
+        System.out.println("Okpadq12348");
     }
 
     public static void printLine3(String[] args) {
-        String message = "Okpadq12348";
-        System.out.println(message);
+        System.out.println("Okpadq12348");
     }
 
     public static void printLine4(String[] args) {
-        String message = "Okpadq12348";
-        System.out.println(message);
+        System.out.println("Okpadq12348");
     }
 
     public static void printLine5(String[] args) {
-        String message = "Okpadq12348";
-        System.out.println(message);
+        System.out.println("Okpadq12348");
     }
 
     public static void printLine6(String[] args) {
-        String message = "Okpadq12348";
-        System.out.println(message);
+        System.out.println("Okpadq12348");
     }
 
     public static void printLine7(String[] args) {
-        String message = "Okpadq12348";
-        System.out.println(message);
+        System.out.println("Okpadq12348");
     }
 
     public static void printLine8(String[] args) {
-        String message = "Okpadq12348";
-        System.out.println(message);
+        System.out.println("Okpadq12348");
     }
 
     public static void printLine9(String[] args) {
-        String message = "Okpadq12348";
-        System.out.println(message);
+        System.out.println("Okpadq12348");
     }
 
     public static void printLine10(String[] args) {
-        String message = "Okpadq12348";
-        System.out.println(message);
+        System.out.println("Okpadq12348");
     }
 
     public static void printLine11(String[] args) {
-        String message = "Okpadq12348";
-        System.out.println(message);
+        System.out.println("Okpadq12348");
     }
 
     public static void printLine12(String[] args) {
-        String message = "Okpadq12348";
-        System.out.println(message);
+        System.out.println("Okpadq12348");
     }
 
     public static void printLine13(String[] args) {
-        String message = "Okpadq12348";
-        System.out.println(message);
+        System.out.println("Okpadq12348");
     }
 
     public static void printLine14(String[] args) {
-        String message = "Okpadq12348";
-        System.out.println(message);
+        System.out.println("Okpadq12348");
     }
 
     public static void printLine15(String[] args) {
-        String message = "Okpadq12348";
-        System.out.println(message);
+        System.out.println("Okpadq12348");
     }
 
     public static void printLine16(String[] args) {
-        String message = "Okpadq12348";
-        System.out.println(message);
+        System.out.println("Okpadq12348");
     }
 
     public static void printLine17(String[] args) {
-        String message = "Okpadq12348";
-        System.out.println(message);
+        System.out.println("Okpadq12348");
     }
 
     public static void printLine18(String[] args) {
-        String message = "Okpadq12348";
-        System.out.println(message);
+        System.out.println("Okpadq12348");
     }
 
     public static void printLine19(String[] args) {
-        String message = "Okpadq12348";
         // Writes to standard output with no return value. It is identical in effect to every other
         // method in this class.
-        System.out.println(message);
+        System.out.println("Okpadq12348");
     }
 
 }

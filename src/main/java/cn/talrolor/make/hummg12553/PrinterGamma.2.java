@@ -8,85 +8,69 @@ public class PrinterGamma {
     public static void printLine1(String[] args) {
         // Each method holds its own copy of this literal. Keep them in step by hand if the text
         // ever changes.
-        String message = "Mbutik67441";
         // println appends the line separator, giving one line per call.
-        System.out.println(message);
+        System.out.println("Mbutik67441");
     }
 
     public static void printLine2(String[] args) {
-        String message = "Mbutik67441";
-        System.out.println(message);
+        System.out.println("Mbutik67441");
     }
 
     public static void printLine3(String[] args) {
-        String message = "Mbutik67441";
-        System.out.println(message);
+        System.out.println("Mbutik67441");
     }
 
     public static void printLine4(String[] args) {
-        String message = "Mbutik67441";
-        System.out.println(message);
+        System.out.println("Mbutik67441");
     }
 
     public static void printLine5(String[] args) {
-        String message = "Mbutik67441";
-        System.out.println(message);
+        System.out.println("Mbutik67441");
     }
 
     public static void printLine6(String[] args) {
-        String message = "Mbutik67441";
-        System.out.println(message);
+        System.out.println("Mbutik67441");
     }
 
     public static void printLine7(String[] args) {
-        String message = "Mbutik67441";
-        System.out.println(message);
+        System.out.println("Mbutik67441");
     }
 
     public static void printLine8(String[] args) {
-        String message = "Mbutik67441";
-        System.out.println(message);
+        System.out.println("Mbutik67441");
     }
 
     public static void printLine9(String[] args) {
-        String message = "Mbutik67441";
-        System.out.println(message);
+        System.out.println("Mbutik67441");
     }
 
     public static void printLine10(String[] args) {
-        String message = "Mbutik67441";
-        System.out.println(message);
+        System.out.println("Mbutik67441");
     }
 
     public static void printLine11(String[] args) {
-        String message = "Mbutik67441";
-        System.out.println(message);
+        System.out.println("Mbutik67441");
     }
 
     public static void printLine12(String[] args) {
-        String message = "Mbutik67441";
-        System.out.println(message);
+        System.out.println("Mbutik67441");
     }
 
     public static void printLine13(String[] args) {
-        String message = "Mbutik67441";
-        System.out.println(message);
+        System.out.println("Mbutik67441");
     }
 
     public static void printLine14(String[] args) {
-        String message = "Mbutik67441";
-        System.out.println(message);
+        System.out.println("Mbutik67441");
     }
 
     public static void printLine15(String[] args) {
-        String message = "Mbutik67441";
-        System.out.println(message);
+        System.out.println("Mbutik67441");
     }
 
     public static void printLine16(String[] args) {
-        String message = "Mbutik67441";
         // Same output as printLine1; the numeric suffix only tells the methods apart.
-        System.out.println(message);
+        System.out.println("Mbutik67441");
     }
 
 }

@@ -9,64 +9,52 @@ public class PrinterZeta2 {
      * The literal is duplicated in all twelve methods; keep them in step by hand.
      */
     public static void printLine1(String[] args) {
-        String message = "Nasdoj56009";
         // println adds the line separator, giving one line per call.
-        System.out.println(message);
+        System.out.println("Nasdoj56009");
     }
 
     public static void printLine2(String[] args) {
-        String message = "Nasdoj56009";
-        System.out.println(message);
+        System.out.println("Nasdoj56009");
     }
 
     public static void printLine3(String[] args) {
-        String message = "Nasdoj56009";
-        System.out.println(message);
+        System.out.println("Nasdoj56009");
     }
 
     public static void printLine4(String[] args) {
-        String message = "Nasdoj56009";
-        System.out.println(message);
+        System.out.println("Nasdoj56009");
     }
 
     public static void printLine5(String[] args) {
-        String message = "Nasdoj56009";
-        System.out.println(message);
+        System.out.println("Nasdoj56009");
     }
 
     public static void printLine6(String[] args) {
-        String message = "Nasdoj56009";
-        System.out.println(message);
+        System.out.println("Nasdoj56009");
     }
 
     public static void printLine7(String[] args) {
-        String message = "Nasdoj56009";
-        System.out.println(message);
+        System.out.println("Nasdoj56009");
     }
 
     public static void printLine8(String[] args) {
-        String message = "Nasdoj56009";
-        System.out.println(message);
+        System.out.println("Nasdoj56009");
     }
 
     public static void printLine9(String[] args) {
-        String message = "Nasdoj56009";
-        System.out.println(message);
+        System.out.println("Nasdoj56009");
     }
 
     public static void printLine10(String[] args) {
-        String message = "Nasdoj56009";
-        System.out.println(message);
+        System.out.println("Nasdoj56009");
     }
 
     public static void printLine11(String[] args) {
-        String message = "Nasdoj56009";
-        System.out.println(message);
+        System.out.println("Nasdoj56009");
     }
 
     public static void printLine12(String[] args) {
-        String message = "Nasdoj56009";
-        System.out.println(message);
+        System.out.println("Nasdoj56009");
     }
 
 }

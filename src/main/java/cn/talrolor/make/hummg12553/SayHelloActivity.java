@@ -15,147 +15,119 @@ public class SayHelloActivity extends Activity {
      * the same as any other input.
      */
     public static void sayHello1(String[] args) {
-        String message = "Hello";
         // println adds the line separator after the text, so each call gives exactly one line.
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello2(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello3(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello4(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello5(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello6(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello7(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello8(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello9(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello10(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello11(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello12(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello13(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello14(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello15(String[] args) {
-        String message = "Hello";
         // Same text and behaviour as sayHello1; only the number in the name differs.
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello16(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello17(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello18(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello19(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello20(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello21(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello22(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello23(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello24(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello25(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello26(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello27(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHello28(String[] args) {
-        String message = "Hello";
         // The last of the numbered methods. Being static, none of them can reach this Activity's
         // views or state.
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
 	/**

@@ -12,167 +12,127 @@ public class Beacon {
 	public static void printBeacon01(String[] args) {
 			// The literal is local to this method. Editing it changes only this method's output,
 			// because every other method in the class holds its own copy.
-			String str = "Iwxfdm83236";
-			System.out.println(str);
+			System.out.println("Iwxfdm83236");
 		}
 	public static void printBeacon02(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon03(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon04(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon05(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon06(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon07(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon08(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon09(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	/**
 	 * Output goes through System.out, so where that stream ends up is decided by whoever starts
 	 * the process, not by this class.
 	 */
 	public static void printBeacon10(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon11(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon12(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon13(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon14(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon15(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon16(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon17(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon18(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon19(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon20(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon21(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon22(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon23(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon24(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon25(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon26(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon27(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon28(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon29(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon30(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon31(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon32(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon33(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon34(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon35(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon36(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon37(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon38(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon39(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 	public static void printBeacon40(String[] args) {
-		String str = "Iwxfdm83236";
-		System.out.println(str);
+		System.out.println("Iwxfdm83236");
 	}
 }

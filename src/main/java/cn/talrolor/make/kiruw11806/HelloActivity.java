@@ -15,174 +15,132 @@ public class HelloActivity extends Activity {
 	 * output.
 	 */
 	public static void printHello01(String[] args) {
-			// Each print method declares its own literal, so changing one leaves the others
+			// Each print method has its own literal, so changing one leaves the others
 			// unchanged.
-			String str = "Hello";
-			System.out.println(str);
+			System.out.println("Hello");
 		}
 	public static void printHello02(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello03(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello04(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello05(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello06(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello07(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello08(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello09(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello10(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello11(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello12(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello13(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello14(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello15(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello16(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello17(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello18(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello19(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello20(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello21(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello22(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello23(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello24(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello25(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello26(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello27(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello28(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello29(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello30(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello31(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello32(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello33(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello34(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello35(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello36(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello37(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello38(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello39(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello40(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello41(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void printHello42(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
   /**
    * Android calls this on every creation, including recreation after a configuration change, so

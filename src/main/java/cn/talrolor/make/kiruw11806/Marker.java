@@ -10,91 +10,69 @@ public class Marker {
 	 */
 	public static void printMark01(String[] args) {
 			// Each method has its own copy of this text, so a change here affects only this one.
-			String str = "Kuedha81858";
-			System.out.println(str);
+			System.out.println("Kuedha81858");
 		}
 	public static void printMark02(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark03(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark04(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark05(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark06(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark07(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark08(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark09(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark10(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark11(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark12(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark13(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark14(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark15(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark16(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark17(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark18(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark19(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark20(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark21(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 	public static void printMark22(String[] args) {
-		String str = "Kuedha81858";
-		System.out.println(str);
+		System.out.println("Kuedha81858");
 	}
 }

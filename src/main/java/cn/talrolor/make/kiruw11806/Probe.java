@@ -10,190 +10,145 @@ public class Probe {
 	 * Only standard output is affected.
 	 */
 	public static void printProbe01(String[] args) {
-			// This literal is declared inside the method. Changing it alters only this method's
+			// This literal is written inside the method. Changing it alters only this method's
 			// output, since each sibling repeats its own copy.
-			String str = "Ljryjw10911";
 			// println appends the platform line separator, so each call adds exactly one line.
-			System.out.println(str);
+			System.out.println("Ljryjw10911");
 		}
 	public static void printProbe02(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe03(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe04(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe05(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe06(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe07(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe08(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe09(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe10(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe11(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe12(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe13(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe14(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe15(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe16(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe17(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe18(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe19(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe20(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe21(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe22(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe23(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe24(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe25(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe26(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe27(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe28(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe29(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe30(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe31(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe32(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe33(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe34(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe35(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe36(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe37(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe38(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe39(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe40(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	/**
 	 * Like the rest, this ignores args. Renaming or removing any one of these methods affects only
 	 * callers that name it directly.
 	 */
 	public static void printProbe41(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe42(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe43(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe44(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 	public static void printProbe45(String[] args) {
-		String str = "Ljryjw10911";
-		System.out.println(str);
+		System.out.println("Ljryjw10911");
 	}
 }

@@ -11,95 +11,72 @@ public class Tracer {
 	public static void printTrace01(String[] args) {
 			// This literal belongs to this method alone, so editing it does not change the text
 			// printed by any other method here.
-			String str = "Kdsqow63697";
-			System.out.println(str);
+			System.out.println("Kdsqow63697");
 		}
 	public static void printTrace02(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace03(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace04(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace05(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace06(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace07(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace08(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace09(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace10(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace11(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace12(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace13(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace14(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace15(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace16(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace17(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace18(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace19(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace20(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace21(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace22(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 	public static void printTrace23(String[] args) {
-		String str = "Kdsqow63697";
-		System.out.println(str);
+		System.out.println("Kdsqow63697");
 	}
 }

@@ -13,128 +13,103 @@ public class ClassNamePrinterOne {
     public static void printClassName01(String[] args) {
         // Each method keeps its own copy of this literal. Changing it in one method leaves the
         // other twenty-four printing the old text.
-        String name = "Wgslwv15083";
         // println adds the platform line separator, so each call produces exactly one line.
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName02(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName03(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName04(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName05(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName06(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName07(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName08(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName09(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName10(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName11(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName12(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName13(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName14(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName15(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName16(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName17(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName18(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName19(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName20(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName21(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName22(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName23(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName24(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 
     public static void printClassName25(String[] args) {
-        String name = "Wgslwv15083";
-        System.out.println(name);
+        System.out.println("Wgslwv15083");
     }
 }

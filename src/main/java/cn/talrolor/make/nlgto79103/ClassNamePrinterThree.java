@@ -11,104 +11,84 @@ public class ClassNamePrinterThree {
      * the fixed text on System.out.
      */
     public static void printClassNameThree01(String[] args) {
-        String name = "Yhqfbk87324";
         // Output ends with the platform line separator, so anything reading it sees one line per
         // call.
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 
     public static void printClassNameThree02(String[] args) {
-        String name = "Yhqfbk87324";
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 
     public static void printClassNameThree03(String[] args) {
-        String name = "Yhqfbk87324";
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 
     public static void printClassNameThree04(String[] args) {
-        String name = "Yhqfbk87324";
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 
     public static void printClassNameThree05(String[] args) {
-        String name = "Yhqfbk87324";
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 
     public static void printClassNameThree06(String[] args) {
-        String name = "Yhqfbk87324";
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 
     public static void printClassNameThree07(String[] args) {
-        String name = "Yhqfbk87324";
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 
     public static void printClassNameThree08(String[] args) {
-        String name = "Yhqfbk87324";
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 
     public static void printClassNameThree09(String[] args) {
-        String name = "Yhqfbk87324";
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 
     public static void printClassNameThree10(String[] args) {
-        String name = "Yhqfbk87324";
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 
     public static void printClassNameThree11(String[] args) {
-        String name = "Yhqfbk87324";
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 
     public static void printClassNameThree12(String[] args) {
-        String name = "Yhqfbk87324";
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 
     public static void printClassNameThree13(String[] args) {
-        String name = "Yhqfbk87324";
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 
     public static void printClassNameThree14(String[] args) {
-        String name = "Yhqfbk87324";
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 
     public static void printClassNameThree15(String[] args) {
-        String name = "Yhqfbk87324";
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 
     public static void printClassNameThree16(String[] args) {
-        String name = "Yhqfbk87324";
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 
     public static void printClassNameThree17(String[] args) {
-        String name = "Yhqfbk87324";
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 
     public static void printClassNameThree18(String[] args) {
-        String name = "Yhqfbk87324";
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 
     public static void printClassNameThree19(String[] args) {
-        String name = "Yhqfbk87324";
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 
     public static void printClassNameThree20(String[] args) {
-        String name = "Yhqfbk87324";
-        System.out.println(name);
+        System.out.println("Yhqfbk87324");
     }
 }

@@ -132,8 +132,7 @@ public class HelloFiveActivity extends Activity {
     public static void showHello23(String str[]) {
         // The unsplit literal is the same interned String as every split form in this class,
         // because each form is a constant expression.
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void showHello24(String str[]) {

@@ -32,8 +32,7 @@ public class HelloFourActivity extends Activity {
     }
 
     public static void showHello5(String str[]) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void showHello6(String str[]) {
@@ -95,8 +94,7 @@ public class HelloFourActivity extends Activity {
     }
 
     public static void showHello17(String str[]) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void showHello18(String str[]) {

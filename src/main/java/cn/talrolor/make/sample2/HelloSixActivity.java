@@ -31,8 +31,7 @@ public class HelloSixActivity extends Activity {
     }
 
     public static void showHello5(String str[]) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void showHello6(String str[]) {

@@ -13,8 +13,7 @@ public class HelloThreeActivity extends Activity {
     public static void showHello1(String str[]) {
         // The single literal prints the same as the split forms below. Both are constant
         // expressions with the value Hello.
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void showHello2(String str[]) {
@@ -28,8 +27,7 @@ public class HelloThreeActivity extends Activity {
     }
 
     public static void showHello4(String str[]) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void showHello5(String str[]) {
@@ -58,8 +56,7 @@ public class HelloThreeActivity extends Activity {
     }
 
     public static void showHello10(String str[]) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void showHello11(String str[]) {
@@ -93,8 +90,7 @@ public class HelloThreeActivity extends Activity {
     }
 
     public static void showHello17(String str[]) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void showHello18(String str[]) {

@@ -14,160 +14,121 @@ public class AlphaNamePrinter {
 	public static void printName01(String[] args){
 		// Identical string literals in a class are interned by the JVM, so each method refers to
 		// the same String instance.
-		String name = "Yljngq44884";
 		// println appends the platform line separator, so each call writes exactly one line.
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName02(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName03(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName04(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName05(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName06(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName07(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName08(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName09(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName10(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName11(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName12(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName13(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName14(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName15(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName16(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName17(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName18(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName19(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName20(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName21(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName22(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName23(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName24(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName25(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName26(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName27(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName28(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName29(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName30(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName31(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName32(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName33(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName34(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName35(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName36(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName37(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName38(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 	public static void printName39(String[] args){
-		String name = "Yljngq44884";
-		System.out.println(name);
+		System.out.println("Yljngq44884");
 	}
 }

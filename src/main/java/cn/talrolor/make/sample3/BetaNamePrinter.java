@@ -7,15 +7,12 @@ package cn.talrolor.make.sample3;
 public class BetaNamePrinter {
 
 	public static void printName01(String[] args){
-		String name = "Ynomom70476";
-		System.out.println(name);
+		System.out.println("Ynomom70476");
 	}
 	public static void printName02(String[] args){
-		String name = "Ynomom70476";
-		System.out.println(name);
+		System.out.println("Ynomom70476");
 	}
 	public static void printName03(String[] args){
-		String name = "Ynomom70476";
-		System.out.println(name);
+		System.out.println("Ynomom70476");
 	}
 }

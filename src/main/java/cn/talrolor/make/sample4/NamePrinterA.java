@@ -12,139 +12,112 @@ public class NamePrinterA {
 	public static void printName01(String[] str) {
 		// All the methods use one literal with the same content, so they share one interned String
 		// instance.
-		String printName = "Ojbujy52894";
 		// println adds the line separator, so the literal itself carries no newline.
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName02(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName03(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName04(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName05(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName06(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName07(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName08(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName09(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName10(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName11(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName12(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName13(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName14(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName15(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName16(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName17(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName18(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName19(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName20(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName21(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName22(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName23(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName24(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName25(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName26(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 	public static void printName27(String[] str) {
-		String printName = "Ojbujy52894";
-		System.out.println(printName);
+		System.out.println("Ojbujy52894");
 	}
 
 }

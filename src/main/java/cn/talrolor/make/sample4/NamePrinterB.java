@@ -9,109 +9,88 @@ public class NamePrinterB {
 	 * Output does not depend on str; null or an empty array behaves like any other argument.
 	 */
 	public static void printName01(String[] str) {
-		String printName = "Otmdio85323";
 		// println appends the line separator after the literal.
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName02(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName03(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName04(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName05(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName06(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName07(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName08(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName09(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName10(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName11(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName12(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName13(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName14(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName15(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName16(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName17(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName18(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName19(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName20(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 	public static void printName21(String[] str) {
-		String printName = "Otmdio85323";
-		System.out.println(printName);
+		System.out.println("Otmdio85323");
 	}
 
 }

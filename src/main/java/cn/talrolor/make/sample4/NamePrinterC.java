@@ -10,159 +10,128 @@ public class NamePrinterC {
 	 */
 	public static void printName01(String[] str) {
 		// The literal is interned, so all the methods in this class share one String instance.
-		String printName = "Qgvodk85687";
 		// println ends the output with the line separator; the text has none of its own.
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName02(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName03(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName04(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName05(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName06(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName07(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName08(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName09(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName10(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName11(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName12(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName13(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName14(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName15(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName16(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName17(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName18(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName19(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName20(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName21(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName22(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName23(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName24(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName25(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName26(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName27(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName28(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName29(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName30(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 	public static void printName31(String[] str) {
-		String printName = "Qgvodk85687";
-		System.out.println(printName);
+		System.out.println("Qgvodk85687");
 	}
 
 }

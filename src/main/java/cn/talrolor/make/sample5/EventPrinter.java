@@ -11,178 +11,143 @@ public class EventPrinter {
      * line.
      */
     public static void printEvent1(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent2(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent3(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent4(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent5(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent6(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent7(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent8(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent9(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent10(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent11(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent12(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent13(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent14(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent15(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent16(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent17(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent18(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent19(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent20(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent21(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent22(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent23(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent24(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent25(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent26(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent27(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent28(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent29(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent30(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent31(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent32(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent33(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent34(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
     public static void printEvent35(String[] args){
-        String abc="Pvtsaw62115";
-        System.out.println(abc);
+        System.out.println("Pvtsaw62115");
     }
 
 }

@@ -155,132 +155,100 @@ public class HelloActivity extends Activity {
 	 * Every numbered variant below behaves identically.
 	 */
 	public static void printHello1(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello2(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello3(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello4(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello5(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello6(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello7(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello8(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello9(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello10(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello11(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello12(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello13(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello14(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello15(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello16(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello17(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello18(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello19(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello20(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello21(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello22(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello23(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello24(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello25(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello26(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello27(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello28(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello29(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello30(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello31(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printHello32(String[] args){
-		String abc="Hello";
-		System.out.println(abc);
+		System.out.println("Hello");
 	}
 	public static void printGreeting1(final String[] ss) {
 		System.out.println("Hello");

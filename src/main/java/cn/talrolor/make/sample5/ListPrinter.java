@@ -6,23 +6,19 @@ package cn.talrolor.make.sample5;
 public class ListPrinter {
 
     public static void printList1(String[] args){
-        String abc="Opnapo20667";
-        System.out.println(abc);
+        System.out.println("Opnapo20667");
     }
 
     public static void printList2(String[] args){
-        String abc="Opnapo20667";
-        System.out.println(abc);
+        System.out.println("Opnapo20667");
     }
 
     public static void printList3(String[] args){
-        String abc="Opnapo20667";
-        System.out.println(abc);
+        System.out.println("Opnapo20667");
     }
 
     public static void printList4(String[] args){
-        String abc="Opnapo20667";
-        System.out.println(abc);
+        System.out.println("Opnapo20667");
     }
 
 }

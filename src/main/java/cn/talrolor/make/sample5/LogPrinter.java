@@ -7,48 +7,39 @@ package cn.talrolor.make.sample5;
 public class LogPrinter {
 
     public static void printLog1(String[] args){
-        String abc="Pltjmx96804";
-        System.out.println(abc);
+        System.out.println("Pltjmx96804");
     }
 
     public static void printLog2(String[] args){
-        String abc="Pltjmx96804";
-        System.out.println(abc);
+        System.out.println("Pltjmx96804");
     }
 
     public static void printLog3(String[] args){
-        String abc="Pltjmx96804";
-        System.out.println(abc);
+        System.out.println("Pltjmx96804");
     }
 
     public static void printLog4(String[] args){
-        String abc="Pltjmx96804";
-        System.out.println(abc);
+        System.out.println("Pltjmx96804");
     }
 
     public static void printLog5(String[] args){
-        String abc="Pltjmx96804";
-        System.out.println(abc);
+        System.out.println("Pltjmx96804");
     }
 
     public static void printLog6(String[] args){
-        String abc="Pltjmx96804";
-        System.out.println(abc);
+        System.out.println("Pltjmx96804");
     }
 
     public static void printLog7(String[] args){
-        String abc="Pltjmx96804";
-        System.out.println(abc);
+        System.out.println("Pltjmx96804");
     }
 
     public static void printLog8(String[] args){
-        String abc="Pltjmx96804";
-        System.out.println(abc);
+        System.out.println("Pltjmx96804");
     }
 
     public static void printLog9(String[] args){
-        String abc="Pltjmx96804";
-        System.out.println(abc);
+        System.out.println("Pltjmx96804");
     }
 
 }

@@ -7,93 +7,75 @@ package cn.talrolor.make.sample5;
 public class MessagePrinter {
 
     public static void printMessage1(String[] args){
-        String abc="Pyievd75337";
-        System.out.println(abc);
+        System.out.println("Pyievd75337");
     }
 
     public static void printMessage2(String[] args){
-        String abc="Pyievd75337";
-        System.out.println(abc);
+        System.out.println("Pyievd75337");
     }
 
     public static void printMessage3(String[] args){
-        String abc="Pyievd75337";
-        System.out.println(abc);
+        System.out.println("Pyievd75337");
     }
 
     public static void printMessage4(String[] args){
-        String abc="Pyievd75337";
-        System.out.println(abc);
+        System.out.println("Pyievd75337");
     }
 
     public static void printMessage5(String[] args){
-        String abc="Pyievd75337";
-        System.out.println(abc);
+        System.out.println("Pyievd75337");
     }
 
     public static void printMessage6(String[] args){
-        String abc="Pyievd75337";
-        System.out.println(abc);
+        System.out.println("Pyievd75337");
     }
 
     public static void printMessage7(String[] args){
-        String abc="Pyievd75337";
-        System.out.println(abc);
+        System.out.println("Pyievd75337");
     }
 
     public static void printMessage8(String[] args){
-        String abc="Pyievd75337";
-        System.out.println(abc);
+        System.out.println("Pyievd75337");
     }
 
     public static void printMessage9(String[] args){
-        String abc="Pyievd75337";
-        System.out.println(abc);
+        System.out.println("Pyievd75337");
     }
 
     public static void printMessage10(String[] args){
-        String abc="Pyievd75337";
-        System.out.println(abc);
+        System.out.println("Pyievd75337");
     }
 
     public static void printMessage11(String[] args){
-        String abc="Pyievd75337";
-        System.out.println(abc);
+        System.out.println("Pyievd75337");
     }
 
     public static void printMessage12(String[] args){
-        String abc="Pyievd75337";
-        System.out.println(abc);
+        System.out.println("Pyievd75337");
     }
 
     public static void printMessage13(String[] args){
-        String abc="Pyievd75337";
-        System.out.println(abc);
+        System.out.println("Pyievd75337");
     }
 
     public static void printMessage14(String[] args){
-        String abc="Pyievd75337";
-        System.out.println(abc);
+        System.out.println("Pyievd75337");
     }
 
     public static void printMessage15(String[] args){
-        String abc="Pyievd75337";
-        System.out.println(abc);
+        System.out.println("Pyievd75337");
     }
 
     public static void printMessage16(String[] args){
-        String abc="Pyievd75337";
-        System.out.println(abc);
+        System.out.println("Pyievd75337");
     }
 
     public static void printMessage17(String[] args){
-        String abc="Pyievd75337";
-        System.out.println(abc);
+        System.out.println("Pyievd75337");
     }
 
     public static void printMessage18(String[] args){
-        String abc="Pyievd75337";
-        System.out.println(abc);
+        System.out.println("Pyievd75337");
     }
 
 }

@@ -63,177 +63,142 @@ public class StatusPrinter {
      * state, so repeated or concurrent calls each print one identical line.
      */
     public static void printStatus1(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus2(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus3(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus4(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus5(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus6(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus7(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus8(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus9(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus10(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus11(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus12(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus13(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus14(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus15(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus16(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus17(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus18(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus19(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus20(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus21(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus22(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus23(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus24(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus25(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus26(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus27(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus28(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus29(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus30(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus31(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus32(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus33(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus34(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 
     public static void printStatus35(String[] args){
-        String abc="Ohtfry23769";
-        System.out.println(abc);
+        System.out.println("Ohtfry23769");
     }
 }

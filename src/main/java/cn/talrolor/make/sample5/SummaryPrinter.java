@@ -6,8 +6,7 @@ package cn.talrolor.make.sample5;
 public class SummaryPrinter {
 
     public static void printSummary1(String[] args){
-        String abc="Qggecd24105";
-        System.out.println(abc);
+        System.out.println("Qggecd24105");
     }
 
 }

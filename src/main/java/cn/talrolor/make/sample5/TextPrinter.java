@@ -7,68 +7,55 @@ package cn.talrolor.make.sample5;
 public class TextPrinter {
 
     public static void printText1(String[] args){
-        String abc="Pcyidm84515";
-        System.out.println(abc);
+        System.out.println("Pcyidm84515");
     }
 
     public static void printText2(String[] args){
-        String abc="Pcyidm84515";
-        System.out.println(abc);
+        System.out.println("Pcyidm84515");
     }
 
     public static void printText3(String[] args){
-        String abc="Pcyidm84515";
-        System.out.println(abc);
+        System.out.println("Pcyidm84515");
     }
 
     public static void printText4(String[] args){
-        String abc="Pcyidm84515";
-        System.out.println(abc);
+        System.out.println("Pcyidm84515");
     }
 
     public static void printText5(String[] args){
-        String abc="Pcyidm84515";
-        System.out.println(abc);
+        System.out.println("Pcyidm84515");
     }
 
     public static void printText6(String[] args){
-        String abc="Pcyidm84515";
-        System.out.println(abc);
+        System.out.println("Pcyidm84515");
     }
 
     public static void printText7(String[] args){
-        String abc="Pcyidm84515";
-        System.out.println(abc);
+        System.out.println("Pcyidm84515");
     }
 
     public static void printText8(String[] args){
-        String abc="Pcyidm84515";
-        System.out.println(abc);
+        System.out.println("Pcyidm84515");
     }
 
     public static void printText9(String[] args){
-        String abc="Pcyidm84515";
-        System.out.println(abc);
+        System.out.println("Pcyidm84515");
     }
 
     public static void printText10(String[] args){
-        String abc="Pcyidm84515";
-        System.out.println(abc);
+        System.out.println("Pcyidm84515");
     }
 
     public static void printText11(String[] args){
-        String abc="Pcyidm84515";
-        System.out.println(abc);
+        System.out.println("Pcyidm84515");
     }
 
     public static void printText12(String[] args){
-        String abc="Pcyidm84515";
-        System.out.println(abc);
+        System.out.println("Pcyidm84515");
     }
 
     public static void printText13(String[] args){
-        String abc="Pcyidm84515";
-        System.out.println(abc);
+        System.out.println("Pcyidm84515");
     }
 
 }

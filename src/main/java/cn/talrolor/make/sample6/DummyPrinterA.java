@@ -13,50 +13,42 @@ public static void printDummyA01(String[] var)
 {
 	// The tag is a compile-time constant, so every method in this class shares one interned
 	// string. Editing it in one method makes only that method's output differ.
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA02(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA03(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA04(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA05(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA06(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA07(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA08(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 /**
@@ -65,14 +57,12 @@ public static void printDummyA08(String[] var)
  */
 public static void printDummyA44(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA10(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 /**
@@ -80,110 +70,92 @@ public static void printDummyA10(String[] var)
  */
 public static void printDummyA40(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA12(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA13(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA14(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA15(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA16(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA17(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA18(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA19(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA20(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA21(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA22(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA23(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA24(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA25(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA26(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA27(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA28(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 /**
@@ -191,74 +163,62 @@ public static void printDummyA28(String[] var)
  */
 public static void printDummyA09(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA29(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA30(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA31(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA32(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA33(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA34(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA35(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA36(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA37(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA38(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA39(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 /**
@@ -266,26 +226,22 @@ public static void printDummyA39(String[] var)
  */
 public static void printDummyA11(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA41(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA42(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 public static void printDummyA43(String[] var) 
 {
-	String tag = "Kuqjma77076";
-	System.out.println(tag);
+	System.out.println("Kuqjma77076");
 
 }
 }

@@ -11,98 +11,82 @@ public class DummyPrinterB{
  */
 public static void printDummyB01(String[] var) 
 {
-	String tag = "Maqkea79222";
-	System.out.println(tag);
+	System.out.println("Maqkea79222");
 
 }
 public static void printDummyB02(String[] var) 
 {
-	String tag = "Maqkea79222";
-	System.out.println(tag);
+	System.out.println("Maqkea79222");
 
 }
 public static void printDummyB03(String[] var) 
 {
-	String tag = "Maqkea79222";
-	System.out.println(tag);
+	System.out.println("Maqkea79222");
 
 }
 public static void printDummyB04(String[] var) 
 {
-	String tag = "Maqkea79222";
-	System.out.println(tag);
+	System.out.println("Maqkea79222");
 
 }
 public static void printDummyB05(String[] var) 
 {
-	String tag = "Maqkea79222";
-	System.out.println(tag);
+	System.out.println("Maqkea79222");
 
 }
 public static void printDummyB06(String[] var) 
 {
-	String tag = "Maqkea79222";
-	System.out.println(tag);
+	System.out.println("Maqkea79222");
 
 }
 public static void printDummyB07(String[] var) 
 {
-	String tag = "Maqkea79222";
-	System.out.println(tag);
+	System.out.println("Maqkea79222");
 
 }
 public static void printDummyB08(String[] var) 
 {
-	String tag = "Maqkea79222";
-	System.out.println(tag);
+	System.out.println("Maqkea79222");
 
 }
 public static void printDummyB09(String[] var) 
 {
-	String tag = "Maqkea79222";
-	System.out.println(tag);
+	System.out.println("Maqkea79222");
 
 }
 public static void printDummyB10(String[] var) 
 {
-	String tag = "Maqkea79222";
-	System.out.println(tag);
+	System.out.println("Maqkea79222");
 
 }
 public static void printDummyB11(String[] var) 
 {
-	String tag = "Maqkea79222";
-	System.out.println(tag);
+	System.out.println("Maqkea79222");
 
 }
 public static void printDummyB12(String[] var) 
 {
-	String tag = "Maqkea79222";
-	System.out.println(tag);
+	System.out.println("Maqkea79222");
 
 }
 public static void printDummyB13(String[] var) 
 {
-	String tag = "Maqkea79222";
-	System.out.println(tag);
+	System.out.println("Maqkea79222");
 
 }
 public static void printDummyB14(String[] var) 
 {
-	String tag = "Maqkea79222";
-	System.out.println(tag);
+	System.out.println("Maqkea79222");
 
 }
 public static void printDummyB15(String[] var) 
 {
-	String tag = "Maqkea79222";
-	System.out.println(tag);
+	System.out.println("Maqkea79222");
 
 }
 public static void printDummyB16(String[] var) 
 {
-	String tag = "Maqkea79222";
-	System.out.println(tag);
+	System.out.println("Maqkea79222");
 
 }
 }

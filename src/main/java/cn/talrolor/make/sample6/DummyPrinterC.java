@@ -12,224 +12,187 @@ public static void printDummyC01(String[] var)
 {
 	// The literal is a compile-time constant interned once for the class. Changing it in a single
 	// method makes only that method's line differ from the other thirty-six.
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC02(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC03(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC04(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC05(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC06(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC07(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC08(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC09(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC10(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC11(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC12(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC13(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC14(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC15(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC16(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC17(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC18(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC19(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC20(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC21(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC22(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC23(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC24(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC25(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC26(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC27(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC28(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC29(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC30(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC31(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC32(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC33(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC34(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC35(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC36(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 public static void printDummyC37(String[] var) 
 {
-	String tag = "Nwthvv8205";
-	System.out.println(tag);
+	System.out.println("Nwthvv8205");
 
 }
 }

@@ -10,62 +10,52 @@ public class DummyPrinterD{
  */
 public static void printDummyD01(String[] var) 
 {
-	String tag = "Nxxijq86722";
-	System.out.println(tag);
+	System.out.println("Nxxijq86722");
 
 }
 public static void printDummyD02(String[] var) 
 {
-	String tag = "Nxxijq86722";
-	System.out.println(tag);
+	System.out.println("Nxxijq86722");
 
 }
 public static void printDummyD03(String[] var) 
 {
-	String tag = "Nxxijq86722";
-	System.out.println(tag);
+	System.out.println("Nxxijq86722");
 
 }
 public static void printDummyD04(String[] var) 
 {
-	String tag = "Nxxijq86722";
-	System.out.println(tag);
+	System.out.println("Nxxijq86722");
 
 }
 public static void printDummyD05(String[] var) 
 {
-	String tag = "Nxxijq86722";
-	System.out.println(tag);
+	System.out.println("Nxxijq86722");
 
 }
 public static void printDummyD06(String[] var) 
 {
-	String tag = "Nxxijq86722";
-	System.out.println(tag);
+	System.out.println("Nxxijq86722");
 
 }
 public static void printDummyD07(String[] var) 
 {
-	String tag = "Nxxijq86722";
-	System.out.println(tag);
+	System.out.println("Nxxijq86722");
 
 }
 public static void printDummyD08(String[] var) 
 {
-	String tag = "Nxxijq86722";
-	System.out.println(tag);
+	System.out.println("Nxxijq86722");
 
 }
 public static void printDummyD09(String[] var) 
 {
-	String tag = "Nxxijq86722";
-	System.out.println(tag);
+	System.out.println("Nxxijq86722");
 
 }
 public static void printDummyD10(String[] var) 
 {
-	String tag = "Nxxijq86722";
-	System.out.println(tag);
+	System.out.println("Nxxijq86722");
 
 }
 }

@@ -13,284 +13,237 @@ public static void printDummyF01(String[] var)
 {
 	// This constant is interned once and reused by every method below. Changing it in one place
 	// alone makes that method's output differ from the rest.
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF02(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF03(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF04(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF05(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF06(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF07(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF08(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF09(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF10(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF11(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF12(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF13(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF14(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF15(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF16(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF17(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF18(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF19(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF20(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF21(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF22(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF23(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF24(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF25(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF26(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF27(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF28(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF29(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF30(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF31(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF32(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF33(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF34(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF35(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF36(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF37(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF38(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF39(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF40(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF41(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF42(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF43(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF44(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF45(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF46(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 public static void printDummyF47(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 /**
@@ -299,8 +252,7 @@ public static void printDummyF47(String[] var)
  */
 public static void printDummyF48(String[] var) 
 {
-	String tag = "Rdldqf88490";
-	System.out.println(tag);
+	System.out.println("Rdldqf88490");
 
 }
 }

@@ -9,42 +9,34 @@ public class NamePrinterA2 {
      * args is never read, so passing null or an empty array is fine.
      */
     public static void printName1(String args[]) {
-        String name = "Kruuvs7172";
-        System.out.println(name);
+        System.out.println("Kruuvs7172");
     }
 
     public static void printName2(String args[]) {
-        String name = "Kruuvs7172";
-        System.out.println(name);
+        System.out.println("Kruuvs7172");
     }
 
     public static void printName3(String args[]) {
-        String name = "Kruuvs7172";
-        System.out.println(name);
+        System.out.println("Kruuvs7172");
     }
 
     public static void printName4(String args[]) {
-        String name = "Kruuvs7172";
-        System.out.println(name);
+        System.out.println("Kruuvs7172");
     }
 
     public static void printName5(String args[]) {
-        String name = "Kruuvs7172";
-        System.out.println(name);
+        System.out.println("Kruuvs7172");
     }
 
     public static void printName6(String args[]) {
-        String name = "Kruuvs7172";
-        System.out.println(name);
+        System.out.println("Kruuvs7172");
     }
 
     public static void printName7(String args[]) {
-        String name = "Kruuvs7172";
-        System.out.println(name);
+        System.out.println("Kruuvs7172");
     }
 
     public static void printName8(String args[]) {
-        String name = "Kruuvs7172";
-        System.out.println(name);
+        System.out.println("Kruuvs7172");
     }
 }

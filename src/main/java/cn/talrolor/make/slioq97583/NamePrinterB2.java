@@ -5,17 +5,14 @@ package cn.talrolor.make.slioq97583;
  */
 public class NamePrinterB2 {
     public static void printName1(String args[]) {
-        String name = "Kxnlhr63434";
-        System.out.println(name);
+        System.out.println("Kxnlhr63434");
     }
 
     public static void printName2(String args[]) {
-        String name = "Kxnlhr63434";
-        System.out.println(name);
+        System.out.println("Kxnlhr63434");
     }
 
     public static void printName3(String args[]) {
-        String name = "Kxnlhr63434";
-        System.out.println(name);
+        System.out.println("Kxnlhr63434");
     }
 }

@@ -11,77 +11,62 @@ public class NamePrinterC2 {
      * args is never read, so null, an empty array or any contents give identical output.
      */
     public static void printName1(String args[]) {
-        String name = "Ldryty36972";
-        System.out.println(name);
+        System.out.println("Ldryty36972");
     }
 
     public static void printName2(String args[]) {
-        String name = "Ldryty36972";
-        System.out.println(name);
+        System.out.println("Ldryty36972");
     }
 
     public static void printName3(String args[]) {
-        String name = "Ldryty36972";
-        System.out.println(name);
+        System.out.println("Ldryty36972");
     }
 
     public static void printName4(String args[]) {
-        String name = "Ldryty36972";
-        System.out.println(name);
+        System.out.println("Ldryty36972");
     }
 
     public static void printName5(String args[]) {
-        String name = "Ldryty36972";
-        System.out.println(name);
+        System.out.println("Ldryty36972");
     }
 
     public static void printName6(String args[]) {
-        String name = "Ldryty36972";
-        System.out.println(name);
+        System.out.println("Ldryty36972");
     }
 
     public static void printName7(String args[]) {
-        String name = "Ldryty36972";
-        System.out.println(name);
+        System.out.println("Ldryty36972");
     }
 
     public static void printName8(String args[]) {
-        String name = "Ldryty36972";
-        System.out.println(name);
+        System.out.println("Ldryty36972");
     }
 
     public static void printName9(String args[]) {
-        String name = "Ldryty36972";
-        System.out.println(name);
+        System.out.println("Ldryty36972");
     }
 
     public static void printName10(String args[]) {
-        String name = "Ldryty36972";
-        System.out.println(name);
+        System.out.println("Ldryty36972");
     }
 
     public static void printName11(String args[]) {
-        String name = "Ldryty36972";
-        System.out.println(name);
+        System.out.println("Ldryty36972");
     }
 
     public static void printName12(String args[]) {
-        String name = "Ldryty36972";
-        System.out.println(name);
+        System.out.println("Ldryty36972");
     }
 
     public static void printName13(String args[]) {
-        String name = "Ldryty36972";
-        System.out.println(name);
+        System.out.println("Ldryty36972");
     }
 
     public static void printName14(String args[]) {
-        String name = "Ldryty36972";
-        System.out.println(name);
+        System.out.println("Ldryty36972");
     }
 
     public static void printName15(String args[]) {
-        String name = "Ldryty36972";
-        System.out.println(name);
+        System.out.println("Ldryty36972");
     }
 }

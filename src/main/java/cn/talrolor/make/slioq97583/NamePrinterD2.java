@@ -14,182 +14,146 @@ public class NamePrinterD2 {
      * same rule.
      */
     public static void printName1(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName2(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName3(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName4(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName5(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName6(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName7(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName8(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName9(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName10(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName11(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName12(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName13(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName14(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName15(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName16(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName17(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName18(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName19(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName20(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName21(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName22(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName23(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName24(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName25(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName26(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName27(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName28(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName29(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName30(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName31(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName32(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName33(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName34(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName35(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 
     public static void printName36(String args[]) {
-        String name = "Levnfg85763";
-        System.out.println(name);
+        System.out.println("Levnfg85763");
     }
 }

@@ -12,147 +12,118 @@ public class NamePrinterF {
      * difference to what is printed, and the same holds for the remaining methods.
      */
     public static void printName1(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName2(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName3(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName4(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName5(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName6(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName7(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName8(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName9(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName10(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName11(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName12(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName13(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName14(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName15(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName16(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName17(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName18(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName19(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName20(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName21(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName22(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName23(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName24(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName25(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName26(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName27(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName28(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 
     public static void printName29(String args[]) {
-        String name = "Mvavan59830";
-        System.out.println(name);
+        System.out.println("Mvavan59830");
     }
 }

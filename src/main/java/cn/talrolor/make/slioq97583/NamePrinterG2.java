@@ -10,92 +10,74 @@ public class NamePrinterG2 {
      * args is never read, so null or an empty array produces the same output.
      */
     public static void printName1(String args[]) {
-        String name = "Npcgue99450";
-        System.out.println(name);
+        System.out.println("Npcgue99450");
     }
 
     public static void printName2(String args[]) {
-        String name = "Npcgue99450";
-        System.out.println(name);
+        System.out.println("Npcgue99450");
     }
 
     public static void printName3(String args[]) {
-        String name = "Npcgue99450";
-        System.out.println(name);
+        System.out.println("Npcgue99450");
     }
 
     public static void printName4(String args[]) {
-        String name = "Npcgue99450";
-        System.out.println(name);
+        System.out.println("Npcgue99450");
     }
 
     public static void printName5(String args[]) {
-        String name = "Npcgue99450";
-        System.out.println(name);
+        System.out.println("Npcgue99450");
     }
 
     public static void printName6(String args[]) {
-        String name = "Npcgue99450";
-        System.out.println(name);
+        System.out.println("Npcgue99450");
     }
 
     public static void printName7(String args[]) {
-        String name = "Npcgue99450";
-        System.out.println(name);
+        System.out.println("Npcgue99450");
     }
 
     public static void printName8(String args[]) {
-        String name = "Npcgue99450";
-        System.out.println(name);
+        System.out.println("Npcgue99450");
     }
 
     public static void printName9(String args[]) {
-        String name = "Npcgue99450";
-        System.out.println(name);
+        System.out.println("Npcgue99450");
     }
 
     public static void printName10(String args[]) {
-        String name = "Npcgue99450";
-        System.out.println(name);
+        System.out.println("Npcgue99450");
     }
 
     public static void printName11(String args[]) {
-        String name = "Npcgue99450";
-        System.out.println(name);
+        System.out.println("Npcgue99450");
     }
 
     public static void printName12(String args[]) {
-        String name = "Npcgue99450";
-        System.out.println(name);
+        System.out.println("Npcgue99450");
     }
 
     public static void printName13(String args[]) {
-        String name = "Npcgue99450";
-        System.out.println(name);
+        System.out.println("Npcgue99450");
     }
 
     public static void printName14(String args[]) {
-        String name = "Npcgue99450";
-        System.out.println(name);
+        System.out.println("Npcgue99450");
     }
 
     public static void printName15(String args[]) {
-        String name = "Npcgue99450";
-        System.out.println(name);
+        System.out.println("Npcgue99450");
     }
 
     public static void printName16(String args[]) {
-        String name = "Npcgue99450";
-        System.out.println(name);
+        System.out.println("Npcgue99450");
     }
 
     public static void printName17(String args[]) {
-        String name = "Npcgue99450";
-        System.out.println(name);
+        System.out.println("Npcgue99450");
     }
 
     public static void printName18(String args[]) {
-        String name = "Npcgue99450";
-        System.out.println(name);
+        System.out.println("Npcgue99450");
     }
 }

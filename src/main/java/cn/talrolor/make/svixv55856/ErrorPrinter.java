@@ -9,28 +9,22 @@ public class ErrorPrinter {
 	 * Null or empty args change nothing.
 	 */
 	public static void printName1(String [] args){
-		String text= "Syltjo26614";
-		System.out.println(text);
+		System.out.println("Syltjo26614");
 	}
 	public static void printName2(String [] args){
-		String text= "Syltjo26614";
-		System.out.println(text);
+		System.out.println("Syltjo26614");
 	}
 	public static void printName3(String [] args){
-		String text= "Syltjo26614";
-		System.out.println(text);
+		System.out.println("Syltjo26614");
 	}
 	public static void printName4(String [] args){
-		String text= "Syltjo26614";
-		System.out.println(text);
+		System.out.println("Syltjo26614");
 	}
 	public static void printName5(String [] args){
-		String text= "Syltjo26614";
-		System.out.println(text);
+		System.out.println("Syltjo26614");
 	}
 	public static void printName6(String [] args){
-		String text= "Syltjo26614";
-		System.out.println(text);
+		System.out.println("Syltjo26614");
 	}
 
 }

@@ -10,56 +10,43 @@ public class LogPrinter {
 	 * args is never read, so null or empty arrays are accepted. Each call prints one line.
 	 */
 	public static void printName1(String [] args){
-		String text= "Vbavte90950";
-		System.out.println(text);
+		System.out.println("Vbavte90950");
 	}
 	public static void printName2(String [] args){
-		String text= "Vbavte90950";
-		System.out.println(text);
+		System.out.println("Vbavte90950");
 	}
 	public static void printName3(String [] args){
-		String text= "Vbavte90950";
-		System.out.println(text);
+		System.out.println("Vbavte90950");
 	}
 	public static void printName4(String [] args){
-		String text= "Vbavte90950";
-		System.out.println(text);
+		System.out.println("Vbavte90950");
 	}
 	public static void printName5(String [] args){
-		String text= "Vbavte90950";
-		System.out.println(text);
+		System.out.println("Vbavte90950");
 	}
 	public static void printName6(String [] args){
-		String text= "Vbavte90950";
-		System.out.println(text);
+		System.out.println("Vbavte90950");
 	}
 	public static void printName7(String [] args){
-		String text= "Vbavte90950";
-		System.out.println(text);
+		System.out.println("Vbavte90950");
 	}
 	public static void printName8(String [] args){
-		String text= "Vbavte90950";
-		System.out.println(text);
+		System.out.println("Vbavte90950");
 	}
 	public static void printName9(String [] args){
-		String text= "Vbavte90950";
-		System.out.println(text);
+		System.out.println("Vbavte90950");
 	}
 	public static void printName10(String [] args){
-		String text= "Vbavte90950";
-		System.out.println(text);
+		System.out.println("Vbavte90950");
 	}
 	public static void printName11(String [] args){
-		String text= "Vbavte90950";
-		System.out.println(text);
+		System.out.println("Vbavte90950");
 	}
 	public static void printName12(String [] args){
-		String text= "Vbavte90950";
-		System.out.println(text);
+		System.out.println("Vbavte90950");
 	}
 	public static void printName13(String [] args){
-		String text= "Vbavte90950";
-		System.out.println(text);
+		System.out.println("Vbavte90950");
 	}
 
 }

@@ -11,60 +11,46 @@ public class MessagePrinter {
 	 * System.out.
 	 */
 	public static void printName1(String [] args){
-		String text= "Uialya10297";
-		System.out.println(text);
+		System.out.println("Uialya10297");
 	}
 	public static void printName2(String [] args){
-		String text= "Uialya10297";
-		System.out.println(text);
+		System.out.println("Uialya10297");
 	}
 	public static void printName3(String [] args){
-		String text= "Uialya10297";
-		System.out.println(text);
+		System.out.println("Uialya10297");
 	}
 	public static void printName4(String [] args){
-		String text= "Uialya10297";
-		System.out.println(text);
+		System.out.println("Uialya10297");
 	}
 	public static void printName5(String [] args){
-		String text= "Uialya10297";
-		System.out.println(text);
+		System.out.println("Uialya10297");
 	}
 	public static void printName6(String [] args){
-		String text= "Uialya10297";
-		System.out.println(text);
+		System.out.println("Uialya10297");
 	}
 	public static void printName7(String [] args){
-		String text= "Uialya10297";
-		System.out.println(text);
+		System.out.println("Uialya10297");
 	}
 	public static void printName8(String [] args){
-		String text= "Uialya10297";
-		System.out.println(text);
+		System.out.println("Uialya10297");
 	}
 	public static void printName9(String [] args){
-		String text= "Uialya10297";
-		System.out.println(text);
+		System.out.println("Uialya10297");
 	}
 	public static void printName10(String [] args){
-		String text= "Uialya10297";
-		System.out.println(text);
+		System.out.println("Uialya10297");
 	}
 	public static void printName11(String [] args){
-		String text= "Uialya10297";
-		System.out.println(text);
+		System.out.println("Uialya10297");
 	}
 	public static void printName12(String [] args){
-		String text= "Uialya10297";
-		System.out.println(text);
+		System.out.println("Uialya10297");
 	}
 	public static void printName13(String [] args){
-		String text= "Uialya10297";
-		System.out.println(text);
+		System.out.println("Uialya10297");
 	}
 	public static void printName14(String [] args){
-		String text= "Uialya10297";
-		System.out.println(text);
+		System.out.println("Uialya10297");
 	}
 
 }

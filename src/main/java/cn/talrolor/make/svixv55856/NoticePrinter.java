@@ -6,20 +6,16 @@ package cn.talrolor.make.svixv55856;
 public class NoticePrinter {
 
 	public static void printName1(String [] args){
-		String text= "Vxeblc25518";
-		System.out.println(text);
+		System.out.println("Vxeblc25518");
 	}
 	public static void printName2(String [] args){
-		String text= "Vxeblc25518";
-		System.out.println(text);
+		System.out.println("Vxeblc25518");
 	}
 	public static void printName3(String [] args){
-		String text= "Vxeblc25518";
-		System.out.println(text);
+		System.out.println("Vxeblc25518");
 	}
 	public static void printName4(String [] args){
-		String text= "Vxeblc25518";
-		System.out.println(text);
+		System.out.println("Vxeblc25518");
 	}
 
 }

@@ -10,32 +10,25 @@ public class ReportPrinter {
 	 * Null or empty args give the same single line of output.
 	 */
 	public static void printName1(String [] args){
-		String text= "Sbqcyt45330";
-		System.out.println(text);
+		System.out.println("Sbqcyt45330");
 	}
 	public static void printName2(String [] args){
-		String text= "Sbqcyt45330";
-		System.out.println(text);
+		System.out.println("Sbqcyt45330");
 	}
 	public static void printName3(String [] args){
-		String text= "Sbqcyt45330";
-		System.out.println(text);
+		System.out.println("Sbqcyt45330");
 	}
 	public static void printName4(String [] args){
-		String text= "Sbqcyt45330";
-		System.out.println(text);
+		System.out.println("Sbqcyt45330");
 	}
 	public static void printName5(String [] args){
-		String text= "Sbqcyt45330";
-		System.out.println(text);
+		System.out.println("Sbqcyt45330");
 	}
 	public static void printName6(String [] args){
-		String text= "Sbqcyt45330";
-		System.out.println(text);
+		System.out.println("Sbqcyt45330");
 	}
 	public static void printName7(String [] args){
-		String text= "Sbqcyt45330";
-		System.out.println(text);
+		System.out.println("Sbqcyt45330");
 	}
 
 }

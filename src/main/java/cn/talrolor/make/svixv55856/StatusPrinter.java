@@ -11,36 +11,28 @@ public class StatusPrinter {
 	 * args is unused, so null is accepted.
 	 */
 	public static void printName6(String [] args){
-		String text= "Sxeudm40305";
-		System.out.println(text);
+		System.out.println("Sxeudm40305");
 	}
 	public static void printName2(String [] args){
-		String text= "Sxeudm40305";
-		System.out.println(text);
+		System.out.println("Sxeudm40305");
 	}
 	public static void printName3(String [] args){
-		String text= "Sxeudm40305";
-		System.out.println(text);
+		System.out.println("Sxeudm40305");
 	}
 	public static void printName4(String [] args){
-		String text= "Sxeudm40305";
-		System.out.println(text);
+		System.out.println("Sxeudm40305");
 	}
 	public static void printName5(String [] args){
-		String text= "Sxeudm40305";
-		System.out.println(text);
+		System.out.println("Sxeudm40305");
 	}
 	public static void printName1(String [] args){
-		String text= "Sxeudm40305";
-		System.out.println(text);
+		System.out.println("Sxeudm40305");
 	}
 	public static void printName7(String [] args){
-		String text= "Sxeudm40305";
-		System.out.println(text);
+		System.out.println("Sxeudm40305");
 	}
 	public static void printName8(String [] args){
-		String text= "Sxeudm40305";
-		System.out.println(text);
+		System.out.println("Sxeudm40305");
 	}
 
 }

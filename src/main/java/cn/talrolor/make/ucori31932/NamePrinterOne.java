@@ -11,13 +11,12 @@ public class NamePrinterOne
 	 */
 	public static void printName01(String[] args)
 	{
-		// The name is a literal local, so editing it changes only this method's output and none of
+		// The name is a literal, so editing it changes only this method's output and none of
 		// the other printName methods.
-		String name = "Yetwgd35772";
 
 		// println adds the line separator, so each call writes exactly one line to standard
 		// output.
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 
 	/**
@@ -26,9 +25,8 @@ public class NamePrinterOne
 	 */
 	public static void printName02(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	/**
 	 * Each method holds its own copy of the literal, so changing the name consistently means
@@ -36,261 +34,218 @@ public class NamePrinterOne
 	 */
 	public static void printName03(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName04(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName05(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName06(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName07(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName08(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName09(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName10(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName11(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName12(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName13(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName14(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName15(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName16(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName17(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName18(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName19(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName20(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName21(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName22(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName23(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName24(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName25(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName26(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName27(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName28(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName29(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName30(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName31(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName32(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName33(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName34(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName35(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName36(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName37(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName38(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName39(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName40(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName41(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName42(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName43(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName44(String[] args)
 	{
-		String name = "Yetwgd35772";
 
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 	public static void printName45(String[] args)
 	{
-		String name = "Yetwgd35772";
 
 		// The last method behaves like the rest: it reads no argument and writes one fixed line.
-		System.out.println(name);
+		System.out.println("Yetwgd35772");
 	}
 }

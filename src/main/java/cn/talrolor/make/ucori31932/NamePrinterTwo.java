@@ -10,12 +10,11 @@ public class NamePrinterTwo
 	 */
 	public static void printName01(String[] args)
 	{
-		// A literal local: editing it affects this method only, and the other methods keep
+		// A literal: editing it affects this method only, and the other methods keep
 		// printing their own copy.
-		String name = "Yubvdp95862";
 
 		// println writes one line to standard output, ending with the line separator.
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	/**
 	 * Same behaviour as printName01. No shared state, so call order and repeat calls make no
@@ -23,219 +22,183 @@ public class NamePrinterTwo
 	 */
 	public static void printName02(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName03(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName04(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName05(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName06(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName07(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName08(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName09(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName10(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName11(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName12(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName13(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName14(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName15(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName16(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName17(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName18(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName19(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName20(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName21(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName22(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName23(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName24(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName25(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName26(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName27(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName28(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName29(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName30(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName31(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName32(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName33(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName34(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName35(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName36(String[] args)
 	{
-		String name = "Yubvdp95862";
 
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 	public static void printName37(String[] args)
 	{
-		String name = "Yubvdp95862";
 
 		// Like every other method here, this one reads no argument and prints one fixed line.
-		System.out.println(name);
+		System.out.println("Yubvdp95862");
 	}
 }

@@ -11,69 +11,58 @@ public class NamePrinterEight
 	public static void printName01(String[] args)
 	{
 		// A separate literal per method: editing one leaves the rest as they are.
-		String name = "Conoik66229";
 
-		System.out.println(name);
+		System.out.println("Conoik66229");
 	}
 
 	public static void printName02(String[] args)
 	{
-		String name = "Conoik66229";
 
-		System.out.println(name);
+		System.out.println("Conoik66229");
 	}
 	public static void printName03(String[] args)
 	{
-		String name = "Conoik66229";
 
-		System.out.println(name);
+		System.out.println("Conoik66229");
 	}
 	public static void printName04(String[] args)
 	{
-		String name = "Conoik66229";
 
-		System.out.println(name);
+		System.out.println("Conoik66229");
 	}
 	public static void printName05(String[] args)
 	{
-		String name = "Conoik66229";
 
-		System.out.println(name);
+		System.out.println("Conoik66229");
 	}
 	public static void printName06(String[] args)
 	{
-		String name = "Conoik66229";
 
-		System.out.println(name);
+		System.out.println("Conoik66229");
 	}
 	public static void printName07(String[] args)
 	{
-		String name = "Conoik66229";
 
-		System.out.println(name);
+		System.out.println("Conoik66229");
 	}
 	public static void printName08(String[] args)
 	{
-		String name = "Conoik66229";
 
-		System.out.println(name);
+		System.out.println("Conoik66229");
 	}
 	public static void printName09(String[] args)
 	{
-		String name = "Conoik66229";
 
-		System.out.println(name);
+		System.out.println("Conoik66229");
 	}
 	public static void printName10(String[] args)
 	{
-		String name = "Conoik66229";
 
-		System.out.println(name);
+		System.out.println("Conoik66229");
 	}
 	public static void printName11(String[] args)
 	{
-		String name = "Conoik66229";
 
-		System.out.println(name);
+		System.out.println("Conoik66229");
 	}
 }

@@ -10,40 +10,34 @@ public class NamePrinterFour
 	 */
 	public static void printName01(String[] args)
 	{
-		String name = "Byryrs69427";
 
-		System.out.println(name);
+		System.out.println("Byryrs69427");
 	}
 
 	public static void printName02(String[] args)
 	{
-		String name = "Byryrs69427";
 
-		System.out.println(name);
+		System.out.println("Byryrs69427");
 	}
 	public static void printName03(String[] args)
 	{
-		String name = "Byryrs69427";
 
-		System.out.println(name);
+		System.out.println("Byryrs69427");
 	}
 	public static void printName04(String[] args)
 	{
-		String name = "Byryrs69427";
 
-		System.out.println(name);
+		System.out.println("Byryrs69427");
 	}
 	public static void printName05(String[] args)
 	{
-		String name = "Byryrs69427";
 
-		System.out.println(name);
+		System.out.println("Byryrs69427");
 	}
 	public static void printName06(String[] args)
 	{
-		String name = "Byryrs69427";
 
-		System.out.println(name);
+		System.out.println("Byryrs69427");
 	}
 	/**
 	 * args is never read, so null, empty or any array is accepted and cannot cause an exception

@@ -11,81 +11,68 @@ public class NamePrinterSeven
 	public static void printName01(String[] args)
 	{
 		// The literal is local to each method, so changing it here leaves the others unchanged.
-		String name = "Cljxbm6447";
 
-		System.out.println(name);
+		System.out.println("Cljxbm6447");
 	}
 
 	public static void printName02(String[] args)
 	{
-		String name = "Cljxbm6447";
 
-		System.out.println(name);
+		System.out.println("Cljxbm6447");
 	}
 	public static void printName03(String[] args)
 	{
-		String name = "Cljxbm6447";
 
-		System.out.println(name);
+		System.out.println("Cljxbm6447");
 	}
 	public static void printName04(String[] args)
 	{
-		String name = "Cljxbm6447";
 
-		System.out.println(name);
+		System.out.println("Cljxbm6447");
 	}
 	public static void printName05(String[] args)
 	{
-		String name = "Cljxbm6447";
 
-		System.out.println(name);
+		System.out.println("Cljxbm6447");
 	}
 	public static void printName06(String[] args)
 	{
-		String name = "Cljxbm6447";
 
-		System.out.println(name);
+		System.out.println("Cljxbm6447");
 	}
 	public static void printName07(String[] args)
 	{
-		String name = "Cljxbm6447";
 
-		System.out.println(name);
+		System.out.println("Cljxbm6447");
 	}
 	public static void printName08(String[] args)
 	{
-		String name = "Cljxbm6447";
 
-		System.out.println(name);
+		System.out.println("Cljxbm6447");
 	}
 	public static void printName09(String[] args)
 	{
-		String name = "Cljxbm6447";
 
-		System.out.println(name);
+		System.out.println("Cljxbm6447");
 	}
 	public static void printName10(String[] args)
 	{
-		String name = "Cljxbm6447";
 
-		System.out.println(name);
+		System.out.println("Cljxbm6447");
 	}
 	public static void printName11(String[] args)
 	{
-		String name = "Cljxbm6447";
 
-		System.out.println(name);
+		System.out.println("Cljxbm6447");
 	}
 	public static void printName12(String[] args)
 	{
-		String name = "Cljxbm6447";
 
-		System.out.println(name);
+		System.out.println("Cljxbm6447");
 	}
 	public static void printName13(String[] args)
 	{
-		String name = "Cljxbm6447";
 
-		System.out.println(name);
+		System.out.println("Cljxbm6447");
 	}
 }

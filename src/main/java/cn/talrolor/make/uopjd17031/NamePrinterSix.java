@@ -10,39 +10,33 @@ public class NamePrinterSix
 	 */
 	public static void printName01(String[] args)
 	{
-		String name = "Cetahr23694";
 
-		System.out.println(name);
+		System.out.println("Cetahr23694");
 	}
 
 	public static void printName02(String[] args)
 	{
-		String name = "Cetahr23694";
 
-		System.out.println(name);
+		System.out.println("Cetahr23694");
 	}
 	public static void printName03(String[] args)
 	{
-		String name = "Cetahr23694";
 
-		System.out.println(name);
+		System.out.println("Cetahr23694");
 	}
 	public static void printName04(String[] args)
 	{
-		String name = "Cetahr23694";
 
-		System.out.println(name);
+		System.out.println("Cetahr23694");
 	}
 	public static void printName05(String[] args)
 	{
-		String name = "Cetahr23694";
 
-		System.out.println(name);
+		System.out.println("Cetahr23694");
 	}
 	public static void printName06(String[] args)
 	{
-		String name = "Cetahr23694";
 
-		System.out.println(name);
+		System.out.println("Cetahr23694");
 	}
 }

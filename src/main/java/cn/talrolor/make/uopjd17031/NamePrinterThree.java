@@ -10,12 +10,11 @@ public class NamePrinterThree
 	 */
 	public static void printName01(String[] args)
 	{
-		// The name is a literal local. Changing it here leaves the other printName methods
+		// The name is a literal. Changing it here leaves the other printName methods
 		// printing their own copies.
-		String name = "Adkaos14137";
 
 		// println writes exactly one line to standard output per call.
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 
 	/**
@@ -24,9 +23,8 @@ public class NamePrinterThree
 	 */
 	public static void printName02(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	/**
 	 * Renaming the printed value consistently means editing all 43 methods, since none refers to a
@@ -34,250 +32,209 @@ public class NamePrinterThree
 	 */
 	public static void printName03(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName04(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName05(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName06(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName07(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName08(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName09(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName10(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName11(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName12(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName13(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName14(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName15(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName16(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName17(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName18(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName19(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName20(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName21(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName22(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName23(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName24(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName25(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName26(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName27(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName28(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName29(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName30(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName31(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName32(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName33(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName34(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName35(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName36(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName37(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName38(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName39(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName40(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName41(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName42(String[] args)
 	{
-		String name = "Adkaos14137";
 
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName43(String[] args)
 	{
-		String name = "Adkaos14137";
 
 		// printName43 matches the rest: one fixed line, and no argument is read.
-		System.out.println(name);
+		System.out.println("Adkaos14137");
 	}
 	public static void printName1(String[] args) {
 		System.out.println("Xdmcoe56211");

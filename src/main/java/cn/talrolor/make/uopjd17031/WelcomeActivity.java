@@ -17,197 +17,165 @@ public class WelcomeActivity extends Activity
 	 */
 	public static void printHello01(String[] args)
 	{
-		String helloContent = "Hello";
 
 		// On Android, standard output is sent to the system log, so this text never appears on
 		// screen.
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello02(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello03(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello04(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello05(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello06(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello07(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello08(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello09(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello10(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello11(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello12(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello13(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello14(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello15(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello16(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello17(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello18(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello19(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello20(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello21(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello22(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello23(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello24(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello25(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello26(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello27(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello28(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello29(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello30(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello31(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
 	public static void printHello32(String[] args)
 	{
-		String helloContent = "Hello";
 
-		System.out.println(helloContent);
+		System.out.println("Hello");
 	}
     /**
      * Called on creation. The restore bundle is handed to the superclass as is.
