@@ -1,8 +1,8 @@
 package cn.talrolor.make.sample3;
 
 /**
- * Eleven static methods, print1 to print11, with the same body. Because no state is kept, their
- * calls can come in any order.
+ * Eleven static methods, print1 to print11, with the same body, and printLog01 to printLog03,
+ * which print another line. Because no state is kept, their calls can come in any order.
  */
 public class LogPrinter {
     /**
